@@ -1,0 +1,58 @@
+package app.artwork;
+
+import f0.h_2;
+
+import gb.e_2;
+
+import hb.i_2;
+
+import q0.l_2;
+
+import s7.a0_2;
+
+import va.k_2;
+
+/**
+ * Captures every ItemContent argument, so the same call can be repeated later with identical
+ * values.
+ */
+public final class ArtworkContent extends i_2 implements e_2 {
+    public final p9.ItemKey $scope;
+    public final p9.ItemEntry $state;
+    public final long $seed;
+    public final gb.a_2 $content;
+    public final gb.a_2 $placeholder;
+    public final gb.a_2 $errorContent;
+    public final gb.a_2 $fallbackContent;
+    public final gb.a_2 $loadingContent;
+    public final l_2 $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public ArtworkContent(p9.ItemKey itemKey, p9.ItemEntry itemEntry, long seed, gb.a_2 content, gb.a_2 placeholder,
+                     gb.a_2 error, gb.a_2 fallback, gb.a_2 loading, l_2 modifier, int changed, int defaultFlags) {
+
+        super(2);
+        this.$scope = itemKey;
+        this.$state = itemEntry;
+        this.$seed = seed;
+        this.$content = content;
+        this.$placeholder = placeholder;
+        this.$errorContent = error;
+        this.$fallbackContent = fallback;
+        this.$loadingContent = loading;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
+    }
+
+    @Override
+    public final Object A(Object composerObject, Object changedObject) {
+        h_2 composer = (h_2) composerObject;
+        ((Number) changedObject).intValue();
+        ItemContentKt.ItemContent(this.$scope, this.$state, this.$seed, this.$content, this.$placeholder,
+                this.$errorContent, this.$fallbackContent, this.$loadingContent,
+                this.$modifier, composer, a0_2.K0(this.$$changed | 1), this.$$default);
+        return k_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.launcher;
+
+import base.Unit;
+
+import effects.ComposeEffects;
+
+import function.PairFunction;
+import function.Producer;
+
+import lambda.ContinuationLambda;
+
+import runtime.ComposeContext;
+
+public final class ComposableWrapper extends ContinuationLambda implements PairFunction {
+    public final boolean enabled;
+    public final Producer content;
+    public final int changed;
+    public final int flags;
+
+    public ComposableWrapper(boolean enabled, Producer content, int changed, int flags) {
+        super(2);
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ComposeContext composer = (ComposeContext) first;
+        ((Number) second).intValue();
+        // Sets the lowest bit, so for example 4 becomes 5.
+        int changedPlusOne = changed | 1;
+        ComposeEffects.backHandler(enabled, content, composer, changedPlusOne, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+package app.library;
+
+import app.model.BookEntry;
+import app.model.BookmarkEntry;
+import app.model.FolderEntry;
+import app.model.ItemEntry;
+import app.model.SearchResults;
+
+import app.text.Strings;
+
+import app.ui.helpers.ComposeUtils;
+
+import app.util.Checks;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+// Filters and returns SearchResults based on a text query
+public final class SearchFilter extends SuspendLambda implements Function2 {
+  // Query text to filter against all data types
+  public final String query;
+  /**
+   * Set only through create; anything but a SearchResults fails the cast.
+   */
+  public Object input;
+
+  public SearchFilter(String query, Continuation continuation) {
+    super(2, continuation);
+    this.query = query;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    ComposeUtils.throwIfFailure($result);
+
+    SearchResults results = (SearchResults) input;
+    String q = query;
+
+    // A blank query empties every list except the folders
+    if (Strings.isBlankText(q)) {
+      // Only the folders list must be non-null here; the other three become the shared EmptyList.
+      EmptyList empty = EmptyList.INSTANCE;
+      List folders = results.folders;
+      Checks.requireNonNullParam("folders", folders);
+      return new SearchResults(empty, empty, empty, folders);
+    }
+
+    // Filter items by title, author, or subtitle
+    List filteredItems = new ArrayList();
+    Iterator it = results.items.iterator();
+    while (it.hasNext()) {
+      Object item = it.next();
+      ItemEntry entry = (ItemEntry) item;
+      boolean matches = Strings.matchesIgnoreCase(entry.title, q, true)
+        || Strings.matchesIgnoreCase(entry.author, q, true)
+        || Strings.matchesIgnoreCase(entry.subtitle, q, true);
+      if (matches) {
+        filteredItems.add(item);
+      }
+    }
+
+    // Filter books by title
+    List filteredBooks = new ArrayList();
+    Iterator it2 = results.books.iterator();
+    while (it2.hasNext()) {
+      Object book = it2.next();
+      if (Strings.matchesIgnoreCase(((BookEntry) book).title, q, true)) {
+        filteredBooks.add(book);
+      }
+    }
+
+    // Filter bookmarks by title or note
+    List filteredBookmarks = new ArrayList();
+    Iterator it3 = results.bookmarks.iterator();
+    while (it3.hasNext()) {
+      Object bookmark = it3.next();
+      BookmarkEntry entry = (BookmarkEntry) bookmark;
+      boolean matches = Strings.matchesIgnoreCase(entry.title, q, true)
+        || Strings.matchesIgnoreCase(entry.note, q, true);
+      if (matches) {
+        filteredBookmarks.add(bookmark);
+      }
+    }
+
+    // Filter folders by name
+    List filteredFolders = new ArrayList();
+    Iterator it4 = results.folders.iterator();
+    while (it4.hasNext()) {
+      Object folder = it4.next();
+      if (Strings.matchesIgnoreCase(((FolderEntry) folder).name, q, true)) {
+        filteredFolders.add(folder);
+      }
+    }
+
+    // Each list is filtered on its own, so one category can come back empty while others still
+    // hold entries.
+    return new SearchResults(filteredItems, filteredBooks, filteredBookmarks, filteredFolders);
+  }
+
+  @Override
+  public final Object invoke(Object input, Object continuation) {
+    // Goes through create so the query is copied into a new instance and this one is never
+    // mutated.
+    return ((SearchFilter) create((SearchResults) input, (Continuation) continuation))
+      .invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(final Object obj, final Continuation continuation) {
+    SearchFilter filter = new SearchFilter(query, continuation);
+    filter.input = obj;
+    return filter;
+  }
+}

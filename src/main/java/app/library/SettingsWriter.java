@@ -1,0 +1,131 @@
+package app.library;
+
+import app.coroutines.MapIteratorBase;
+
+import app.coroutines.SettingsDataStore;
+
+import app.data.FlowHolder;
+
+import app.model.FolderRecord;
+
+import app.model.SettingsChange;
+
+import app.prefs.SetIntRequest;
+
+import app.prefs.UpdateFolderRequest;
+
+import app.prefs.UpdateSortRequest;
+
+import app.settings.PreferencesHolder;
+
+import app.transform.SettingsFlowMapper;
+
+import app.util.Checks;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Persists settings payloads (folders, sorting, an int value) into the settings repository.
+ */
+public final class SettingsWriter {
+  /**
+   * Kind selects only the mapper code used by settingFlow; the save methods ignore it.
+   */
+  public final int kind;
+  public final FlowHolder settingsRepository;
+
+  /**
+   * Every branch performs the same null check, so a null repository is rejected whatever the kind.
+   */
+  public SettingsWriter(FlowHolder settingsRepository, int kind) {
+    this.kind = kind;
+    switch (kind) {
+      case 1 -> {
+        Checks.requireNonNullParam("settingsRepository", settingsRepository);
+        this.settingsRepository = settingsRepository;
+      }
+      case 2 -> {
+        Checks.requireNonNullParam("settingsRepository", settingsRepository);
+        this.settingsRepository = settingsRepository;
+      }
+      case 3 -> {
+        Checks.requireNonNullParam("settingsRepository", settingsRepository);
+        this.settingsRepository = settingsRepository;
+      }
+      case 4 -> {
+        Checks.requireNonNullParam("settingsRepository", settingsRepository);
+        this.settingsRepository = settingsRepository;
+      }
+      case 5 -> {
+        Checks.requireNonNullParam("settingsRepository", settingsRepository);
+        this.settingsRepository = settingsRepository;
+      }
+      case 6 -> {
+        Checks.requireNonNullParam("settingsRepository", settingsRepository);
+        this.settingsRepository = settingsRepository;
+      }
+      case 7 -> {
+        Checks.requireNonNullParam("settingsRepository", settingsRepository);
+        this.settingsRepository = settingsRepository;
+      }
+      default -> {
+        Checks.requireNonNullParam("settingsRepository", settingsRepository);
+        this.settingsRepository = settingsRepository;
+      }
+    }
+  }
+
+  /**
+   * Kind 0 maps the second slot with code 11, every other kind with 13; the code is passed to
+   * SettingsFlowMapper as given.
+   */
+  public final SettingsFlowMapper settingFlow() {
+    switch (kind) {
+      case 0 -> {
+        return new SettingsFlowMapper((Flow) settingsRepository.second, 11);
+      }
+      default -> {
+        return new SettingsFlowMapper((Flow) settingsRepository.second, 13);
+      }
+    }
+  }
+
+  /**
+   * Returns COROUTINE_SUSPENDED while the store update is pending, otherwise Unit after updateData
+   * completes; failures from updateData propagate to the caller.
+   */
+  public final Object saveSortOrder(SettingsChange change, Continuation<? super Unit> continuation) {
+    // Assumes the first slot holds a PreferencesHolder whose store is a SettingsDataStore;
+    // anything else throws ClassCastException.
+    Object result = ((MapIteratorBase) (SettingsDataStore) ((PreferencesHolder) settingsRepository.first).store)
+      .updateData(new UpdateSortRequest(change, null), continuation);
+    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+    Unit unit = Unit.INSTANCE;
+    return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : unit;
+  }
+
+  /**
+   * Same suspension contract as saveSortOrder; the folder record goes into an UpdateFolderRequest.
+   */
+  public final Object saveFolder(FolderRecord folder, Continuation<? super Unit> continuation) {
+    Object result = ((MapIteratorBase) (SettingsDataStore) ((PreferencesHolder) settingsRepository.first).store)
+      .updateData(new UpdateFolderRequest(folder, null), continuation);
+    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+    Unit unit = Unit.INSTANCE;
+    return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : unit;
+  }
+
+  /**
+   * Same suspension contract; the value is passed through with no range check here.
+   */
+  public final Object saveInt(int value, Continuation<? super Unit> continuation) {
+    Object result = ((MapIteratorBase) (SettingsDataStore) ((PreferencesHolder) settingsRepository.first).store)
+      .updateData(new SetIntRequest(value, null), continuation);
+    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+    Unit unit = Unit.INSTANCE;
+    return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : unit;
+  }
+}

@@ -1,0 +1,47 @@
+package app.player.compose;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import rb.w_2;
+
+// Suspend block that invokes onTrue or onFalse depending on useFirst.
+public final class PlaybackToggleContinuation extends SuspendLambda implements Function2 {
+    public final boolean useFirst;
+    public final Function0 onTrue;
+    public final Function0 onFalse;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy and runs it straight through. The result is always Unit,
+        // whatever the callback returns.
+        PlaybackToggleContinuation continuation = (PlaybackToggleContinuation) create((w_2) obj, (Continuation) obj2);
+        Unit a = Unit.INSTANCE;
+        continuation.invokeSuspend(a);
+        return a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e7.a_2.s0(obj);
+        (useFirst ? onTrue : onFalse).invoke();
+        return Unit.INSTANCE;
+    }
+
+    public PlaybackToggleContinuation(boolean useFirst, Function0 onTrue, Function0 onFalse, Continuation completion) {
+        super(2, completion);
+        this.useFirst = useFirst;
+        this.onTrue = onTrue;
+        this.onFalse = onFalse;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        // The coroutine receiver argument is ignored. Only the three captured values are carried
+        // over.
+        return new PlaybackToggleContinuation(useFirst, onTrue, onFalse, completion);
+    }
+}

@@ -1,0 +1,81 @@
+package app.playlist.sortbar;
+
+import app.sort.SettingsChange;
+import app.sort.SortBy;
+
+import f0.h_2;
+
+import hb.i_2;
+
+import q0.l_2;
+
+import s7.a0_2;
+
+/**
+ * Replays a finished SortBarDefault or SortBarPreview call. SortBarDefault registers it with
+ * variant 0 and SortBarPreview with variant 1.
+ */
+public final class SortBarRecomposer extends i_2 implements gb.e_2 {
+    // 0 recomposes SortBarDefault, otherwise SortBarPreview
+    public final int variant;
+    public final String name;
+    public final int index;
+    public final SettingsChange sortOrder;
+    public final SortBy sortBy;
+    public final gb.c_2 onChangeSortOrder;
+    public final gb.c_2 onChangeSortBy;
+    public final gb.a_2 onPlayClick;
+    public final gb.a_2 onShuffleClick;
+    public final l_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public SortBarRecomposer(String name, int index, SettingsChange sortOrder, SortBy sortBy, gb.c_2 onChangeSortOrder, gb.c_2 onChangeSortBy, gb.a_2 onPlayClick, gb.a_2 onShuffleClick, l_2 modifier, int changed, int defaults, int variant) {
+        // The 2 matches A taking two arguments: the composer and an int.
+        super(2);
+        this.variant = variant;
+        this.name = name;
+        this.index = index;
+        this.sortOrder = sortOrder;
+        this.sortBy = sortBy;
+        this.onChangeSortOrder = onChangeSortOrder;
+        this.onChangeSortBy = onChangeSortBy;
+        this.onPlayClick = onPlayClick;
+        this.onShuffleClick = onShuffleClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object A(Object obj, Object obj2) {
+        va.k_2 unit = va.k_2.a;
+        // Both branches do the same thing. render picks the target from the variant.
+        switch (this.variant) {
+            case 0:
+                render((h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((h_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * flags is not read. Each replay sends the stored changed mask with bit 0 set, through
+     * a0_2.K0, and the original defaults, so defaulted parameters are resolved again.
+     */
+    public final void render(h_2 composer, int flags) {
+        int currentVariant = this.variant;
+        int currentChanged = this.changed;
+        switch (currentVariant) {
+            case 0:
+                SortBarDefault.content(this.name, this.index, this.sortOrder, this.sortBy, this.onChangeSortOrder, this.onChangeSortBy, this.onPlayClick, this.onShuffleClick, this.modifier, composer, a0_2.K0(currentChanged | 1), this.defaults);
+                return;
+            // Any variant other than 0 lands here, not just 1.
+            default:
+                SortBarPreview.content(this.name, this.index, this.sortOrder, this.sortBy, this.onChangeSortOrder, this.onChangeSortBy, this.onPlayClick, this.onShuffleClick, this.modifier, composer, a0_2.K0(currentChanged | 1), this.defaults);
+                return;
+        }
+    }
+}

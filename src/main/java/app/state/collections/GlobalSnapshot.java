@@ -1,0 +1,103 @@
+package app.state.collections;
+
+import app.collect.ApplyNotifier;
+import app.ui.Hook;
+import app.ui.ObserverList;
+import function.ValueFunction;
+import apply.Snapshot;
+import java.util.ArrayList;
+import java.util.List;
+import checks.Checks;
+import lists.CollectionsKt;
+
+public final class GlobalSnapshot extends SnapshotBase {
+    // Combines the registered apply observers into one observer, or null when there are none.
+    private static final ValueFunction takeObserver(SnapshotScope invalid) {
+        ValueFunction tVar;
+        Checks.checkParameter("invalid", invalid);
+        Object obj = SnapshotKt.lock;
+        synchronized (obj) {
+            ArrayList it = SnapshotKt.applyObservers;
+            List list;
+            if (!it.isEmpty()) {
+                // The list is copied under the lock, so observers registered later don't change
+                // what was captured here.
+                list = CollectionsKt.toList(it);
+            } else {
+                list = null;
+            }
+            if (list != null) {
+                // A single observer is used directly; two or more are wrapped in an ObserverList.
+                tVar = (ValueFunction) (list.size() == 1 ? list.get(0) : null);
+                if (tVar == null) {
+                    tVar = new ObserverList(4, list);
+                }
+            } else {
+                tVar = null;
+            }
+        }
+        return tVar;
+    }
+
+    @Override
+    public final void dispose() {
+        Object obj2 = SnapshotKt.lock;
+        synchronized (obj2) {
+            int id = this.id;
+            // Setting id to -1 marks the snapshot as disposed, so a second dispose releases
+            // nothing.
+            if (id >= 0) {
+                SnapshotKt.releaseSnapshot(id);
+                this.id = -1;
+            }
+        }
+    }
+
+    @Override
+    public final void reportInvalidWrite(SnapshotState snapshot) {
+        Checks.checkParameter("snapshot", snapshot);
+        SnapshotErrors.unsupported();
+        // If unsupported returns, throw null raises NullPointerException, so this method never
+        // returns normally.
+        throw null;
+    }
+
+    @Override
+    public final void reportInvalidRead(SnapshotState snapshot) {
+        Checks.checkParameter("snapshot", snapshot);
+        SnapshotErrors.unsupported();
+        throw null;
+    }
+
+    @Override
+    public final SnapshotState takeNestedSnapshot(ValueFunction readObserver) {
+        Hook readSnapshot = new Hook(6, readObserver);
+        return (SnapshotState) SnapshotKt.runLocked(new Hook(7, readSnapshot));
+    }
+
+    @Override
+    public final Snapshot applyDirectly() {
+        // The global snapshot always refuses a direct apply; advanceGlobalSnapshot is the only way
+        // to advance it.
+        throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot".toString());
+    }
+
+    @Override
+    public final SnapshotBase takeMutableSnapshot(ValueFunction readObserver, ValueFunction writeObserver) {
+        SnapshotLambda createSnapshot = new SnapshotLambda(readObserver, writeObserver, 0);
+        // Creation runs through runLocked, and the new id is taken inside SnapshotLambda's kind 0
+        // branch.
+        return (SnapshotBase) (SnapshotState) SnapshotKt.runLocked(new Hook(7, createSnapshot));
+    }
+
+    @Override
+    public final void advanceGlobalSnapshot() {
+        SnapshotKt.runLocked(ApplyNotifier.ADVANCE);
+    }
+
+    public GlobalSnapshot(int id, SnapshotScope invalidSnapshots) {
+        // The apply observer is fixed at construction, so observers registered later are not
+        // included in this snapshot.
+        super(id, invalidSnapshots, null, takeObserver(invalidSnapshots));
+    }
+}

@@ -1,0 +1,78 @@
+package app.state.collections;
+
+import function.ValueFunction;
+import lambda.ContinuationLambda;
+import checks.Checks;
+import core.Unit;
+
+/**
+ * kind 0 is a factory that builds a SnapshotBase with a fresh id. Every other kind forwards its
+ * argument to readObserver and then to writeObserver.
+ */
+public final class SnapshotLambda extends ContinuationLambda implements ValueFunction {
+    public final int kind;
+    public final ValueFunction readObserver;
+    public final ValueFunction writeObserver;
+
+    /**
+     * All kinds behave the same: state must be non-null, the read observer runs first, and both
+     * observers are called without a null check.
+     */
+    public final void notifyObservers(Object state) {
+        int kind = this.kind;
+        ValueFunction second = this.writeObserver;
+        ValueFunction first = this.readObserver;
+        switch (kind) {
+            case 1:
+                Checks.checkParameter("state", state);
+                first.invoke(state);
+                second.invoke(state);
+                return;
+            case 2:
+                Checks.checkParameter("state", state);
+                first.invoke(state);
+                second.invoke(state);
+                return;
+            default:
+                Checks.checkParameter("state", state);
+                first.invoke(state);
+                second.invoke(state);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                SnapshotScope scope = (SnapshotScope) obj;
+                Checks.checkParameter("invalid", scope);
+                Object obj2 = SnapshotKt.lock;
+                int id;
+                // The id is read and incremented under the lock, so two calls here never receive
+                // the same id.
+                synchronized (obj2) {
+                    id = SnapshotKt.nextId;
+                    SnapshotKt.nextId = id + 1;
+                }
+                return new SnapshotBase(id, scope, this.readObserver, this.writeObserver);
+            case 1:
+                notifyObservers(obj);
+                return Unit.INSTANCE;
+            case 2:
+                notifyObservers(obj);
+                return Unit.INSTANCE;
+            default:
+                notifyObservers(obj);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public SnapshotLambda(ValueFunction readObserver, ValueFunction writeObserver, int kind) {
+        super(1);
+        this.kind = kind;
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
+    }
+}

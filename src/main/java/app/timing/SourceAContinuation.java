@@ -1,0 +1,20 @@
+package app.timing;
+
+public final class SourceAContinuation extends bb.c_2 {
+    public final TimeRangeTracker tracker;
+    public int labelState;
+    public Object result;
+
+    public SourceAContinuation(TimeRangeTracker tracker, za.d_2 completion) {
+        super(completion);
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumed call, so trackRange continues from saved state.
+        labelState |= Integer.MIN_VALUE;
+        return tracker.trackRange(0L, 0L, this);
+    }
+}

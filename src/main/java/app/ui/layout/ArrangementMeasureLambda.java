@@ -1,0 +1,74 @@
+package app.ui.layout;
+
+import com.maximillianleonov.musicmax.R;
+import app.ui.layout.k_2;
+
+public final class ArrangementMeasureLambda extends hb.i_2 implements gb.g_2 {
+
+    /**
+     * horizontalInstance uses mode 1. In place, only mode 0 calls k_2.a.placeHorizontally; every
+     * other mode calls k_2.c.placeVertically.
+     */
+    public static final ArrangementMeasureLambda horizontalInstance = new ArrangementMeasureLambda(1);
+    public static final ArrangementMeasureLambda verticalInstance = new ArrangementMeasureLambda(2);
+   public final int mode;
+
+   public ArrangementMeasureLambda(int mode) {
+      super(4);
+      this.mode = mode;
+   }
+
+   /**
+    * Arguments are checked in the order size, measureScope, outPosition. The measure scope serves
+    * as both density and layout-direction source.
+    */
+   public final void place(int totalSize, i1.i0_2 measureScope, int[] sizes, int[] outPositions) {
+      switch (this.mode) {
+         case 0:
+            s7.a0_2.C("size", sizes);
+            s7.a0_2.C("measureScope", measureScope);
+            s7.a0_2.C("outPosition", outPositions);
+            k_2.a.placeHorizontally(totalSize, measureScope, measureScope.getLayoutDirection(), sizes, outPositions);
+            return;
+         default:
+            s7.a0_2.C("size", sizes);
+            s7.a0_2.C("measureScope", measureScope);
+            s7.a0_2.C("outPosition", outPositions);
+            k_2.c.placeVertically(measureScope, totalSize, sizes, outPositions);
+      }
+   }
+
+   @Override
+   public final Object U(Object first, Object second, Object third, Object fourth) {
+      switch (this.mode) {
+         case 0:
+         case 1:
+            int totalSize = ((Number)first).intValue();
+            // U receives the size, sizes, scope and output array as first, second, third and
+            // fourth. place takes the scope second, so this reordering must be kept.
+            place(totalSize, (i1.i0_2)third, (int[])second, (int[])fourth);
+            return va.k_2.a;
+         default:
+            // From mode 2 up, second chooses the icon: true shows the close string, false the sort
+            // string. Each branch ends with s(false) after its own Y call.
+            l.e0_2 scope = (l.e0_2)first;
+            boolean isOpen = (Boolean)second;
+            f0.h_2 composer = (f0.h_2)third;
+            ((Number)fourth).intValue();
+            s7.a0_2.C("$this$AnimatedContent", scope);
+            if (isOpen) {
+               f0.v_2 composerImpl = (f0.v_2)composer;
+               composerImpl.Y(1573680540);
+               androidx.compose.material3.r0_2.b(h9.d_2.j.a, d1.c_2.d0(R.string.close, composerImpl), null, 0L, composerImpl, 0, 12);
+               composerImpl.s(false);
+            } else {
+               f0.v_2 composerImpl = (f0.v_2)composer;
+               composerImpl.Y(1573680745);
+               androidx.compose.material3.r0_2.a(rb.x_2.R(h9.d_2.s.a, composerImpl), d1.c_2.d0(R.string.sort, composerImpl), null, 0L, composerImpl, 8, 12);
+               composerImpl.s(false);
+            }
+
+            return va.k_2.a;
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package app.viewmodel;
+
+/**
+ * Marker type fetched from the activity in MultiViewModelFactory.create.
+ */
+interface ViewModelEntryPoint {}

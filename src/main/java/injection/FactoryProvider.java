@@ -1,0 +1,114 @@
+package injection;
+
+import android.content.Context;
+
+import app.compose.support.ComposeSupportUtils;
+import app.coroutines.ProcessDataStore;
+import app.coroutines.SendItemsContinuation;
+import app.library.FlowProvider;
+import app.library.SettingsReader;
+import app.library.SettingsWriter;
+
+import collections.EmptyList;
+
+import contexts.CoroutineContexts;
+
+import data.FlowHolder;
+
+import dispatching.Dispatchers;
+import dispatching.MainDispatcher;
+
+import guard.ProvidesChecks;
+
+import inject.Provider;
+
+import java.util.List;
+
+import playback.PlaybackConnection;
+
+import scheduler.DefaultDispatcher;
+import scheduler.IoDispatcher;
+
+import scope.ContextScope;
+import scope.MainDispatcherLoader;
+
+import serial.DataSerializer;
+
+import shared.DefaultHandler;
+
+import util.Checks;
+
+/**
+ * Switching provider: id 1 builds the process data store, id 0 builds the playback connection, and
+ * any other id throws AssertionError.
+ */
+public final class FactoryProvider implements Provider {
+  public final SingletonComponentImpl component;
+  public final int id;
+
+  public FactoryProvider(SingletonComponentImpl singletonComponentImpl, int i) {
+    this.component = singletonComponentImpl;
+    this.id = i;
+  }
+
+  @Override
+  public final Object get() {
+    SingletonComponentImpl singletonComponentImpl = this.component;
+    int i10 = this.id;
+    switch (i10) {
+      case 1:
+        {
+          Context context = singletonComponentImpl.module.applicationContext;
+          // Fails at once if the module supplies no application context.
+          ProvidesChecks.checkNotNullFromProvides(context);
+          IoDispatcher ioDispatcher = Dispatchers.ioDispatcher;
+          ProvidesChecks.checkNotNullFromProvides(ioDispatcher);
+          DataSerializer factory = new DataSerializer();
+          ContextScope storeScope =
+              Checks.createScope(CoroutineContexts.plus(ioDispatcher, Checks.supervisorJob()));
+          androidx.navigation.compose.k_2 produceFile =
+              new androidx.navigation.compose.k_2(context, 3);
+          EmptyList migrations = EmptyList.INSTANCE;
+          DefaultHandler corruptionHandler = new DefaultHandler();
+          List initTasks =
+              ComposeSupportUtils.singletonListOf(new SendItemsContinuation(migrations, null));
+          return new ProcessDataStore(
+              produceFile,
+              factory,
+              initTasks,
+              corruptionHandler,
+              storeScope);
+        }
+      case 0:
+        {
+          Context context2 = singletonComponentImpl.module.applicationContext;
+          ProvidesChecks.checkNotNullFromProvides(context2);
+          DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+          MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+          ProvidesChecks.checkNotNullFromProvides(mainDispatcher);
+          FlowHolder contentStore = singletonComponentImpl.createContentStore();
+          FlowProvider flowProvider = new FlowProvider(contentStore, 3);
+          FlowHolder dataStore = singletonComponentImpl.createDataStore();
+          SettingsWriter settingsWriter = new SettingsWriter(dataStore, 1);
+          FlowHolder dataStore2 = singletonComponentImpl.createDataStore();
+          SettingsReader settingsReader = new SettingsReader(dataStore2, 5);
+          FlowHolder dataStore3 = singletonComponentImpl.createDataStore();
+          SettingsReader settingsReader2 = new SettingsReader(dataStore3, 1);
+          FlowHolder dataStore4 = singletonComponentImpl.createDataStore();
+          SettingsWriter settingsWriter2 = new SettingsWriter(dataStore4, 6);
+          // Arguments follow the PlaybackConnection constructor order. Several share a type, so a
+          // swap still compiles but wires the wrong source.
+          return new PlaybackConnection(
+              context2,
+              mainDispatcher,
+              flowProvider,
+              settingsWriter,
+              settingsReader,
+              settingsReader2,
+              settingsWriter2);
+        }
+      default:
+        throw new AssertionError(i10);
+    }
+  }
+}

@@ -1,0 +1,63 @@
+package settings
+
+import com.maximillianleonov.musicmax.feature.settings.SettingsViewModel
+
+import app.coroutines.d0_2
+
+import app.prefs.SettingOptionUpdate
+
+import p9.SettingOption
+
+import rb.w_2
+
+import s6.StoreHolder
+
+import va.k_2
+
+class ClearCacheLambda(
+    val viewModel: SettingsViewModel,
+    val cacheRepository: SettingOption,
+    completion: za.d_2?,
+) : bb.h_2(2, completion),
+    gb.e_2 {
+    var label = 0
+
+    override fun A(
+        p1: Any?,
+        p2: Any?,
+    ): Any? {
+        return (i(p1 as w_2, p2 as za.d_2?) as ClearCacheLambda).m(k_2.a)
+    }
+
+    override fun m(result: Any?): Any? {
+        val s = ab.a_2.COROUTINE_SUSPENDED
+        when (this.label) {
+            0 -> {
+                e7.a_2.s0(result)
+                val writer = viewModel.writer
+                // Set before the store call so a suspended update resumes at state 1.
+                label = 1
+                // The data source must be a StoreHolder whose store is both a d3.g_2 and a d0_2;
+                // otherwise the casts throw ClassCastException.
+                val store = (writer.settingsRepository.dataSource as StoreHolder).store as d3.g_2
+                // The suspension marker from the store passes straight up to the caller.
+                val updated = (store as d0_2).i(SettingOptionUpdate(cacheRepository, null), this)
+                if (updated == s) {
+                    return s
+                }
+            }
+
+            1 -> e7.a_2.s0(result)
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return k_2.a
+    }
+
+    override fun i(
+        value: Any?,
+        completion: za.d_2?,
+    ): za.d_2 {
+        return ClearCacheLambda(viewModel, cacheRepository, completion)
+    }
+}

@@ -1,0 +1,60 @@
+package settings
+
+import com.maximillianleonov.musicmax.feature.settings.SettingsViewModel
+
+import app.coroutines.d0_2
+
+import app.prefs.SettingFlagUpdate
+
+import rb.w_2
+
+import s6.StoreHolder
+
+import va.k_2
+
+class SetEnabledLambda(
+    val viewModel: SettingsViewModel,
+    val enabled: Boolean,
+    completion: za.d_2?,
+) : bb.h_2(2, completion), gb.e_2 {
+    var label = 0
+
+    override fun A(
+        p1: Any?,
+        p2: Any?,
+    ): Any? {
+        return (i(p1 as w_2, p2 as za.d_2?) as SetEnabledLambda).m(k_2.a)
+    }
+
+    override fun m(result: Any?): Any? {
+        val s = ab.a_2.COROUTINE_SUSPENDED
+        when (this.label) {
+            0 -> {
+                e7.a_2.s0(result)
+                val reader = viewModel.reader
+                // Set first so a resumption after the suspended update returns through state 1.
+                label = 1
+                // These casts throw ClassCastException unless the data source is a StoreHolder
+                // whose store is a d3.g_2 and a d0_2.
+                val store = (reader.settingsRepository.dataSource as StoreHolder).store as d3.g_2
+                // If the store call suspends, the marker is returned so the caller suspends too.
+                val updated = (store as d0_2).i(SettingFlagUpdate(enabled, null), this)
+                if (updated == s) {
+                    return s
+                }
+            }
+
+            1 -> e7.a_2.s0(result)
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return k_2.a
+    }
+
+    override fun i(
+        value: Any?,
+        completion: za.d_2?,
+    ): za.d_2 {
+        return SetEnabledLambda(viewModel, enabled, completion)
+    }
+}

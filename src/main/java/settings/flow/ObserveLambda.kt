@@ -1,0 +1,73 @@
+package settings.flow
+
+import f0.m1_2
+import f0.o2_2
+
+import app.compose.support.p_2
+
+import rb.w_2
+
+import ub.g_2
+
+import va.k_2
+
+import za.d_2
+
+class ObserveLambda(
+    val context: za.h_2,
+    val flow: g_2,
+    val collector: m1_2,
+    completion: d_2?,
+) : bb.h_2(2, completion), gb.e_2 {
+    var label = 0
+
+    override fun A(
+        p1: Any?,
+        p2: Any?,
+    ): Any? {
+        return (i(p1 as w_2, p2 as d_2?) as ObserveLambda).m(k_2.a)
+    }
+
+    override fun m(result: Any?): Any? {
+        val s = ab.a_2.COROUTINE_SUSPENDED
+        when (this.label) {
+            0 -> {
+                e7.a_2.s0(result)
+                // Without an extra context the flow is collected directly, otherwise inside the given context.
+                if (context == za.i_2.D) {
+                    o2_2(collector, 2).also {
+                        label = 1
+                        if (flow.a(it, this) == s) {
+                            return s
+                        }
+                    }
+                } else {
+                    // The inner lambda has no completion of its own; p_2.w0 runs it in context and
+                    // resumes this coroutine.
+                    FlowCollectLambda(flow, collector, null).also {
+                        // Label 2 marks resumption after the context switch, and label 1 after
+                        // direct collection; both finish the same way.
+                        label = 2
+                        p_2.w0(this, context, it)
+                            .takeIf { it == s }
+                            ?.let { return it }
+                    }
+                }
+            }
+
+            else -> if (label == 1 || label == 2) {
+                e7.a_2.s0(result)
+            } else {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        return k_2.a
+    }
+
+    override fun i(
+        value: Any?,
+        completion: d_2?,
+    ): d_2 {
+        return ObserveLambda(context, flow, collector, completion)
+    }
+}

@@ -1,0 +1,77 @@
+package settings.flow
+
+import androidx.lifecycle.p_2
+import androidx.lifecycle.q_2
+
+import f0.m1_2
+
+import ub.g_2
+
+import va.k_2
+
+import za.d_2
+
+class RetryLambda constructor(
+    val lifecycleOwner: q_2,
+    val lifecycle: p_2,
+    val context: za.h_2,
+    val flow: g_2,
+    completion: d_2?,
+) : bb.h_2(2, completion), gb.e_2 {
+    var label = 0
+
+    /**
+     * Holds the m1_2 collector passed to i, and is null until i sets it, so m only works on an
+     * instance made by i.
+     */
+    var value: Any? = null
+
+    override fun A(
+        p1: Any?,
+        p2: Any?,
+    ): Any? {
+        return (i(p1 as m1_2, p2 as d_2?) as RetryLambda).m(k_2.a)
+    }
+
+    override fun m(result: Any?): Any? {
+        val s = ab.a_2.COROUTINE_SUSPENDED
+        when (this.label) {
+            0 -> {
+                e7.a_2.s0(result)
+                val block =
+                    ObserveLambda(
+                        context,
+                        flow,
+                        value as m1_2,
+                        null,
+                    )
+                // Set before the call so that, if U suspends, the resumption ends at state 1.
+                label = 1
+                if (u7.b_2.U(lifecycleOwner, lifecycle, block, this) == s) {
+                    return s
+                }
+            }
+            1 -> e7.a_2.s0(result)
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return k_2.a
+    }
+
+    override fun i(
+        value: Any?,
+        completion: d_2?,
+    ): d_2 {
+        val result =
+            RetryLambda(
+                lifecycleOwner,
+                lifecycle,
+                context,
+                flow,
+                completion,
+            )
+        // Stored as a field because A passes only k_2.a to m, never the collector itself.
+        result.value = value
+        return result
+    }
+}
