@@ -5,12 +5,12 @@ import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.a1_2;
 import com.google.protobuf.b_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.j_2;
 import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
 import com.google.protobuf.l_2;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.p_2;
 import com.google.protobuf.v0_2;
 import com.google.protobuf.w0_2;
@@ -44,7 +44,7 @@ public final class PlayerSettings extends x_2 {
     private static volatile v0_2 PARSER = null;
     public static final int USE_DYNAMIC_COLOR_FIELD_NUMBER = 6;
     private int darkThemeConfig_;
-    private l0_2 favoriteSongIds_;
+    private MapFieldLite favoriteSongIds_;
     private int playbackMode_;
     private z_2 playingQueueIds_;
     private int playingQueueIndex_;
@@ -66,7 +66,7 @@ public final class PlayerSettings extends x_2 {
      * copy before the first write.
      */
     public PlayerSettings() {
-        l0_2 emptyFavorites = l0_2.E;
+        MapFieldLite emptyFavorites = MapFieldLite.emptyMapField();
         this.favoriteSongIds_ = emptyFavorites;
         this.playingQueueIds_ = x0_2.G;
     }
@@ -98,7 +98,7 @@ public final class PlayerSettings extends x_2 {
                 schema.d(message, reader == null ? new l_2(input) : reader, registry);
                 schema.b(message);
             } catch (InvalidProtocolBufferException e) {
-                throw e.D ? new InvalidProtocolBufferException(e) : e;
+                throw e;
             } catch (UninitializedMessageException e) {
                 throw new InvalidProtocolBufferException(e.getMessage());
             } catch (IOException e) {
@@ -115,7 +115,7 @@ public final class PlayerSettings extends x_2 {
                 throw e;
             }
             if (!x_2.h(message, true)) {
-                Throwable e = new UninitializedMessageException();
+                Throwable e = new UninitializedMessageException(message);
                 throw new InvalidProtocolBufferException(e.getMessage());
             }
             return (PlayerSettings) message;
@@ -138,9 +138,9 @@ public final class PlayerSettings extends x_2 {
         }
         List target = playerSettings.playingQueueIds_;
         Charset charset = a0_2.a;
-        if (list instanceof d0_2) {
-            List underlying = ((d0_2) list).r();
-            d0_2 lazyTarget = (d0_2) target;
+        if (list instanceof LazyStringList) {
+            List underlying = ((LazyStringList) list).getUnderlyingElements();
+            LazyStringList lazyTarget = (LazyStringList) target;
             int startSize = target.size();
             for (Object element : underlying) {
                 if (element == null) {
@@ -153,9 +153,9 @@ public final class PlayerSettings extends x_2 {
                     }
                     throw new NullPointerException(message);
                 }
-                // h_2 elements go through h, and all others are added as String.
-                if (element instanceof h_2) {
-                    lazyTarget.h((h_2) element);
+                // ByteString elements are added as bytes, and all others as String.
+                if (element instanceof ByteString) {
+                    lazyTarget.add((ByteString) element);
                     continue;
                 }
                 lazyTarget.add((String) element);
@@ -195,10 +195,10 @@ public final class PlayerSettings extends x_2 {
      * Callers must write through the returned map, because the field may have just been replaced
      * by a copy.
      */
-    public static l0_2 getMutableFavoriteSongIds(PlayerSettings playerSettings) {
-        l0_2 favoriteSongIds = playerSettings.favoriteSongIds_;
-        if (!favoriteSongIds.D) {
-            playerSettings.favoriteSongIds_ = favoriteSongIds.c();
+    public static MapFieldLite getMutableFavoriteSongIds(PlayerSettings playerSettings) {
+        MapFieldLite favoriteSongIds = playerSettings.favoriteSongIds_;
+        if (!favoriteSongIds.isMutable()) {
+            playerSettings.favoriteSongIds_ = favoriteSongIds.mutableCopy();
         }
         return playerSettings.favoriteSongIds_;
     }
@@ -296,7 +296,9 @@ public final class PlayerSettings extends x_2 {
                 // favoriteSongIds_. Reordering them shifts every later name.
                 Object[] objects = {"playingQueueIds_", "playingQueueIndex_", "favoriteSongIds_", SnapshotKt.defaultEntry, "playbackMode_", "darkThemeConfig_", "useDynamicColor_", "sortOrder_", "sortBy_"};
                 PlayerSettings defaultInstance = DEFAULT_INSTANCE;
-                return new y0_2(defaultInstance, objects);
+                // The shrunk build lost the field types; this is how protoc 4.33.2 encodes the fields above.
+                String info = "\u0000\b\u0000\u0000\u0001\b\b\u0001\u0001\u0000\u0001\u021a\u0002\u0004\u00032\u0004\f\u0005\f\u0006\u0007\u0007\f\b\f";
+                return new y0_2(defaultInstance, info, objects);
             }
             case 3:
                 return new PlayerSettings();
@@ -312,7 +314,7 @@ public final class PlayerSettings extends x_2 {
                     synchronized (PlayerSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new w_2();
+                            parser = new w_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
