@@ -1,5 +1,7 @@
 package injection;
 
+import android.app.Activity;
+
 import components.RetainedComponent;
 
 import hilt.GeneratedComponent;
@@ -23,6 +25,15 @@ public final class ActivityRetainedComponentImpl
     this.impl = this;
     this.component = component;
     initialize();
+  }
+
+  /**
+   * Builds the activity component, which gives the view-model keys and the components the
+   * view-model builder is made from.
+   */
+  @Override
+  public final Object activityComponent(Activity activity) {
+    return new ViewModelKeysModule(component, impl);
   }
 
   /**

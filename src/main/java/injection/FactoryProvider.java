@@ -2,7 +2,6 @@ package injection;
 
 import android.content.Context;
 
-import app.compose.support.ComposeSupportUtils;
 import app.coroutines.ProcessDataStore;
 import app.coroutines.SendItemsContinuation;
 import app.library.FlowProvider;
@@ -13,7 +12,7 @@ import collections.EmptyList;
 
 import contexts.CoroutineContexts;
 
-import data.FlowHolder;
+import app.data.FlowHolder;
 
 import dispatching.Dispatchers;
 import dispatching.MainDispatcher;
@@ -23,6 +22,8 @@ import guard.ProvidesChecks;
 import inject.Provider;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import playback.PlaybackConnection;
 
@@ -71,7 +72,7 @@ public final class FactoryProvider implements Provider {
           EmptyList migrations = EmptyList.INSTANCE;
           DefaultHandler corruptionHandler = new DefaultHandler();
           List initTasks =
-              ComposeSupportUtils.singletonListOf(new SendItemsContinuation(migrations, null));
+              CollectionsKt.listOf(new SendItemsContinuation(migrations, null));
           return new ProcessDataStore(
               produceFile,
               factory,

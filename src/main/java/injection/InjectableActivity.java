@@ -12,7 +12,7 @@ import app.viewmodel.ViewModelKeysEntryPoint;
 
 import aware.ContextAwareHelper;
 
-import builder.ViewModelComponentBuilder;
+import di.ViewModelComponentBuilder;
 
 import collect.FrozenSet;
 

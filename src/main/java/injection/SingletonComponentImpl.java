@@ -9,7 +9,7 @@ import appmodule.ApplicationContextModule;
 
 import com.google.protobuf.h1_2;
 
-import data.FlowHolder;
+import app.data.FlowHolder;
 
 import guard.ProvidesChecks;
 
@@ -61,6 +61,14 @@ public final class SingletonComponentImpl
   private void initialize2() {
     Provider builder0 = new FactoryProvider(impl, 0);
     this.dbProvider = !(builder0 instanceof DoubleCheck) ? new DoubleCheck(builder0) : builder0;
+  }
+
+  /**
+   * Builds a new retained component for an activity; its manager keeps one per activity.
+   */
+  @Override
+  public final Object retainedComponent() {
+    return new ActivityRetainedComponentImpl(impl);
   }
 
   /**

@@ -1,6 +1,6 @@
 package injection;
 
-import prefs.SearchParams;
+import model.SearchParams;
 
 import util.Checks;
 

@@ -6,7 +6,7 @@ import app.library.SettingsReader;
 import app.library.SettingsWriter;
 import app.viewmodel.ViewModelMapEntryPoint;
 
-import data.FlowHolder;
+import app.data.FlowHolder;
 
 import hilt.GeneratedComponent;
 

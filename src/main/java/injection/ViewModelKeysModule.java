@@ -30,15 +30,15 @@ public final class ViewModelKeysModule
    * 6. The count passed to fromArray must equal the filled length, 7.
    */
   public final FrozenSet getViewModelKeys() {
-    String[] remainingKeys = {"com.example.musicmax.feature.settings.SettingsViewModel"};
+    String[] remainingKeys = {"com.maximillianleonov.musicmax.feature.settings.SettingsViewModel"};
     int checkValue = FrozenSet.CHECK_VALUE;
     Object[] keys = new Object[7];
-    keys[0] = "com.example.musicmax.feature.favorite.FavoriteViewModel";
-    keys[1] = "com.example.musicmax.feature.home.HomeViewModel";
-    keys[2] = "com.example.musicmax.feature.library.LibraryViewModel";
-    keys[3] = "com.example.musicmax.MusicmaxViewModel";
-    keys[4] = "com.example.musicmax.feature.player.PlayerViewModel";
-    keys[5] = "com.example.musicmax.feature.search.SearchViewModel";
+    keys[0] = "com.maximillianleonov.musicmax.feature.favorite.FavoriteViewModel";
+    keys[1] = "com.maximillianleonov.musicmax.feature.home.HomeViewModel";
+    keys[2] = "com.maximillianleonov.musicmax.feature.library.LibraryViewModel";
+    keys[3] = "com.maximillianleonov.musicmax.MusicmaxViewModel";
+    keys[4] = "com.maximillianleonov.musicmax.feature.player.PlayerViewModel";
+    keys[5] = "com.maximillianleonov.musicmax.feature.search.SearchViewModel";
     System.arraycopy(remainingKeys, 0, keys, 6, 1);
     return FrozenSet.fromArray(7, keys);
   }

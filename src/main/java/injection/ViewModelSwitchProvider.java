@@ -13,7 +13,7 @@ import com.maximillianleonov.musicmax.feature.player.PlayerViewModel;
 import com.maximillianleonov.musicmax.feature.search.SearchViewModel;
 import com.maximillianleonov.musicmax.feature.settings.SettingsViewModel;
 
-import data.FlowHolder;
+import app.data.FlowHolder;
 
 import inject.Provider;
 

@@ -1,9 +1,5 @@
 package app.library;
 
-import app.model.BookEntry;
-import app.model.BookmarkEntry;
-import app.model.FolderEntry;
-import app.model.ItemEntry;
 import app.model.SearchResults;
 
 import app.text.Strings;
@@ -22,8 +18,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import model.BookEntry;
+import model.BookmarkEntry;
+import model.FolderEntry;
+import model.ItemEntry;
+
 // Filters and returns SearchResults based on a text query
-public final class SearchFilter extends SuspendLambda implements Function2 {
+public final class SearchFilter extends SuspendLambda implements Function2<Object, Object, Object> {
   // Query text to filter against all data types
   public final String query;
   /**
@@ -59,8 +60,8 @@ public final class SearchFilter extends SuspendLambda implements Function2 {
       Object item = it.next();
       ItemEntry entry = (ItemEntry) item;
       boolean matches = Strings.matchesIgnoreCase(entry.title, q, true)
-        || Strings.matchesIgnoreCase(entry.author, q, true)
-        || Strings.matchesIgnoreCase(entry.subtitle, q, true);
+        || Strings.matchesIgnoreCase(entry.artist, q, true)
+        || Strings.matchesIgnoreCase(entry.album, q, true);
       if (matches) {
         filteredItems.add(item);
       }
@@ -71,7 +72,7 @@ public final class SearchFilter extends SuspendLambda implements Function2 {
     Iterator it2 = results.books.iterator();
     while (it2.hasNext()) {
       Object book = it2.next();
-      if (Strings.matchesIgnoreCase(((BookEntry) book).title, q, true)) {
+      if (Strings.matchesIgnoreCase(((BookEntry) book).reference, q, true)) {
         filteredBooks.add(book);
       }
     }
@@ -82,8 +83,8 @@ public final class SearchFilter extends SuspendLambda implements Function2 {
     while (it3.hasNext()) {
       Object bookmark = it3.next();
       BookmarkEntry entry = (BookmarkEntry) bookmark;
-      boolean matches = Strings.matchesIgnoreCase(entry.title, q, true)
-        || Strings.matchesIgnoreCase(entry.note, q, true);
+      boolean matches = Strings.matchesIgnoreCase(entry.label, q, true)
+        || Strings.matchesIgnoreCase(entry.selection, q, true);
       if (matches) {
         filteredBookmarks.add(bookmark);
       }
@@ -94,7 +95,7 @@ public final class SearchFilter extends SuspendLambda implements Function2 {
     Iterator it4 = results.folders.iterator();
     while (it4.hasNext()) {
       Object folder = it4.next();
-      if (Strings.matchesIgnoreCase(((FolderEntry) folder).name, q, true)) {
+      if (Strings.matchesIgnoreCase(((FolderEntry) folder).path, q, true)) {
         filteredFolders.add(folder);
       }
     }

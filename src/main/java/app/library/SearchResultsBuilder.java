@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 
 // File: SearchResultsBuilder.java
 // Suspend lambda that combines four result lists into SearchResults
-public final class SearchResultsBuilder extends SuspendLambda implements Function5 {
+public final class SearchResultsBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
   /**
    * Set by invoke in argument order; the lists are passed on without copying or null checks.
    */

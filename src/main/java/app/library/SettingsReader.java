@@ -6,7 +6,7 @@ import app.coroutines.SettingsDataStore;
 
 import app.data.FlowHolder;
 
-import app.model.SortBy;
+import model.SortBy;
 
 import app.prefs.SetFlagRequest;
 
@@ -14,9 +14,9 @@ import app.prefs.SetItemRequest;
 
 import app.prefs.SetListRequest;
 
-import app.settings.PreferencesHolder;
+import store.SettingsHolder;
 
-import app.transform.SettingsFlowMapper;
+import app.transform.TransformFlow;
 
 import app.util.Checks;
 
@@ -85,10 +85,10 @@ public final class SettingsReader {
   public final Flow settingFlow() {
     switch (kind) {
       case 0 -> {
-        return new SettingsFlowMapper((Flow) settingsRepository.second, 12);
+        return new TransformFlow((Flow) settingsRepository.second, 12);
       }
       case 1 -> {
-        return new SettingsFlowMapper((Flow) settingsRepository.second, 14);
+        return new TransformFlow((Flow) settingsRepository.second, 14);
       }
       default -> {
         return (Flow) settingsRepository.second;
@@ -103,7 +103,7 @@ public final class SettingsReader {
   public final Object saveItem(SortBy sortBy, Continuation<? super Unit> continuation) {
     // Assumes the first slot holds a PreferencesHolder whose store is a SettingsDataStore;
     // anything else throws ClassCastException.
-    Object result = ((MapIteratorBase) (SettingsDataStore) ((PreferencesHolder) settingsRepository.first).store)
+    Object result = ((MapIteratorBase) (SettingsDataStore) ((SettingsHolder) settingsRepository.first).store)
       .updateData(new SetItemRequest(sortBy, null), continuation);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     Unit unit = Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class SettingsReader {
    * Same suspension contract; the list is handed to SetListRequest as is.
    */
   public final Object saveList(ArrayList list, Continuation<? super Unit> continuation) {
-    Object result = ((MapIteratorBase) (SettingsDataStore) ((PreferencesHolder) settingsRepository.first).store)
+    Object result = ((MapIteratorBase) (SettingsDataStore) ((SettingsHolder) settingsRepository.first).store)
       .updateData(new SetListRequest(list, null), continuation);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     Unit unit = Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class SettingsReader {
    * contract.
    */
   public final Object saveFlag(String str, Continuation<? super Unit> continuation, boolean value) {
-    Object result = ((MapIteratorBase) (SettingsDataStore) ((PreferencesHolder) settingsRepository.first).store)
+    Object result = ((MapIteratorBase) (SettingsDataStore) ((SettingsHolder) settingsRepository.first).store)
       .updateData(new SetFlagRequest(str, null, value), continuation);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     Unit unit = Unit.INSTANCE;

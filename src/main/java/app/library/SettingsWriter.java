@@ -6,9 +6,9 @@ import app.coroutines.SettingsDataStore;
 
 import app.data.FlowHolder;
 
-import app.model.FolderRecord;
+import model.PlaybackMode;
 
-import app.model.SettingsChange;
+import model.SettingsChange;
 
 import app.prefs.SetIntRequest;
 
@@ -16,9 +16,9 @@ import app.prefs.UpdateFolderRequest;
 
 import app.prefs.UpdateSortRequest;
 
-import app.settings.PreferencesHolder;
+import store.SettingsHolder;
 
-import app.transform.SettingsFlowMapper;
+import app.transform.TransformFlow;
 
 import app.util.Checks;
 
@@ -80,15 +80,15 @@ public final class SettingsWriter {
 
   /**
    * Kind 0 maps the second slot with code 11, every other kind with 13; the code is passed to
-   * SettingsFlowMapper as given.
+   * TransformFlow as given.
    */
-  public final SettingsFlowMapper settingFlow() {
+  public final TransformFlow settingFlow() {
     switch (kind) {
       case 0 -> {
-        return new SettingsFlowMapper((Flow) settingsRepository.second, 11);
+        return new TransformFlow((Flow) settingsRepository.second, 11);
       }
       default -> {
-        return new SettingsFlowMapper((Flow) settingsRepository.second, 13);
+        return new TransformFlow((Flow) settingsRepository.second, 13);
       }
     }
   }
@@ -100,7 +100,7 @@ public final class SettingsWriter {
   public final Object saveSortOrder(SettingsChange change, Continuation<? super Unit> continuation) {
     // Assumes the first slot holds a PreferencesHolder whose store is a SettingsDataStore;
     // anything else throws ClassCastException.
-    Object result = ((MapIteratorBase) (SettingsDataStore) ((PreferencesHolder) settingsRepository.first).store)
+    Object result = ((MapIteratorBase) (SettingsDataStore) ((SettingsHolder) settingsRepository.first).store)
       .updateData(new UpdateSortRequest(change, null), continuation);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     Unit unit = Unit.INSTANCE;
@@ -110,8 +110,8 @@ public final class SettingsWriter {
   /**
    * Same suspension contract as saveSortOrder; the folder record goes into an UpdateFolderRequest.
    */
-  public final Object saveFolder(FolderRecord folder, Continuation<? super Unit> continuation) {
-    Object result = ((MapIteratorBase) (SettingsDataStore) ((PreferencesHolder) settingsRepository.first).store)
+  public final Object saveFolder(PlaybackMode folder, Continuation<? super Unit> continuation) {
+    Object result = ((MapIteratorBase) (SettingsDataStore) ((SettingsHolder) settingsRepository.first).store)
       .updateData(new UpdateFolderRequest(folder, null), continuation);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     Unit unit = Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class SettingsWriter {
    * Same suspension contract; the value is passed through with no range check here.
    */
   public final Object saveInt(int value, Continuation<? super Unit> continuation) {
-    Object result = ((MapIteratorBase) (SettingsDataStore) ((PreferencesHolder) settingsRepository.first).store)
+    Object result = ((MapIteratorBase) (SettingsDataStore) ((SettingsHolder) settingsRepository.first).store)
       .updateData(new SetIntRequest(value, null), continuation);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
     Unit unit = Unit.INSTANCE;

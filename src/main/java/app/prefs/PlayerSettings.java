@@ -350,7 +350,7 @@ public final class PlayerSettings extends x_2 {
         return darkThemeConfig;
     }
 
-    public final Map getFavoriteSongIdsMap() {
+    public final Map<String, Boolean> getFavoriteSongIdsMap() {
         // A read-only view. Changes go through getMutableFavoriteSongIds.
         return Collections.unmodifiableMap(this.favoriteSongIds_);
     }
@@ -363,7 +363,7 @@ public final class PlayerSettings extends x_2 {
         playerSettings.useDynamicColor_ = useDynamicColor;
     }
 
-    public final List getPlayingQueueIdsList() {
+    public final List<String> getPlayingQueueIdsList() {
         // Returns the stored list itself, not a copy.
         return this.playingQueueIds_;
     }

@@ -94,31 +94,31 @@ class TransformCollector(
       7 -> {
         // groupBy keeps keys in first-seen order and items in list order, so each book's chunks
         // keep their input order.
-        val entries = (value as List<ItemEntry>).groupBy { it.bookNumber }
+        val entries = (value as List<ItemEntry>).groupBy { it.artistId }
         val books =
           entries.map { (number: Long, chunks: List<ItemEntry>) ->
             val chunk: ItemEntry = wa.n_2.g1(chunks)
-            BookEntry(number = number, reference = chunk.reference, chunks = chunks)
+            BookEntry(number = number, reference = chunk.artist, chunks = chunks)
           }
         downstream.emit(books)
       }
       8 -> {
-        val entries = (value as List<ItemEntry>).groupBy { it.bookmarkIndex }
+        val entries = (value as List<ItemEntry>).groupBy { it.albumId }
         val bookmarks =
           entries.map { (index: Long, items: List<ItemEntry>) ->
             val entry: ItemEntry = wa.n_2.g1(items)
             BookmarkEntry(
               index = index,
-              file = entry.file,
-              label = entry.label,
-              selection = entry.reference,
+              file = entry.rawAlbumCoverUri,
+              label = entry.album,
+              selection = entry.artist,
               items = items,
             )
           }
         downstream.emit(bookmarks)
       }
       9 -> {
-        val entries = (value as List<ItemEntry>).groupBy { it.path }
+        val entries = (value as List<ItemEntry>).groupBy { it.parentDirectoryName }
         val folders = entries.map { (path: String, items: List<ItemEntry>) ->
           FolderEntry(path = path, items = items)
         }
@@ -172,8 +172,8 @@ class TransformCollector(
       15 -> downstream.emit((value as SearchParams).trackIds)
       16 -> {
         val entry = value as ItemEntry
-        // Disabled entries are dropped.
-        if (entry.enabled) downstream.emit(entry)
+        // Only favourite songs are passed on.
+        if (entry.isFavorite) downstream.emit(entry)
       }
       // Runs the list through the kind-16 filter and emits the collected results as one list.
       else -> downstream.emit(k5.p0_2.N(TransformFlow(ub.j_2(0, value as List<*>), 16), ArrayList<Any?>()))

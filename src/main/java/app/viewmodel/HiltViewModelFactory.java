@@ -16,7 +16,9 @@ import injection.ViewModelComponentImpl;
 import o7.k1_2;
 import o7.p0_2;
 
-import s7.a0_2;
+import inject.Provider;
+
+import util.Checks;
 
 /**
  * Builds each ViewModel from a fresh component whose factories are keyed by fully qualified class
@@ -41,9 +43,9 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
     builder.viewModelLifecycle = closeables;
     ViewModelComponentImpl entryPoint =
         (ViewModelComponentImpl)
-            (ViewModelComponentEntryPoint)
-                a0_2.c0(
-                    ViewModelComponentEntryPoint.class,
+            (ViewModelMapEntryPoint)
+                Checks.getEntryPoint(
+                    ViewModelMapEntryPoint.class,
                     new ViewModelComponentImpl(
                         ((SingletonComponentImpl) builder.singletonComponent),
                         ((ActivityRetainedComponentImpl) builder.activityRetainedComponent),
@@ -53,29 +55,29 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
     d1.c_2.o(7, "expectedSize");
     d4.f_2 mapBuilder = new d4.f_2(7);
     mapBuilder.c(
-        "com.example.musicmax.feature.favorite.FavoriteViewModel",
+        "com.maximillianleonov.musicmax.feature.favorite.FavoriteViewModel",
         entryPoint.favoriteFactory);
     mapBuilder.c(
-        "com.example.musicmax.feature.home.HomeViewModel", entryPoint.homeFactory);
+        "com.maximillianleonov.musicmax.feature.home.HomeViewModel", entryPoint.homeFactory);
     mapBuilder.c(
-        "com.example.musicmax.feature.library.LibraryViewModel",
+        "com.maximillianleonov.musicmax.feature.library.LibraryViewModel",
         entryPoint.libraryFactory);
     mapBuilder.c(
-        "com.example.musicmax.MusicmaxViewModel", entryPoint.mainFactory);
+        "com.maximillianleonov.musicmax.MusicmaxViewModel", entryPoint.musicmaxFactory);
     mapBuilder.c(
-        "com.example.musicmax.feature.player.PlayerViewModel",
+        "com.maximillianleonov.musicmax.feature.player.PlayerViewModel",
         entryPoint.playerFactory);
     mapBuilder.c(
-        "com.example.musicmax.feature.search.SearchViewModel",
+        "com.maximillianleonov.musicmax.feature.search.SearchViewModel",
         entryPoint.searchFactory);
     mapBuilder.c(
-        "com.example.musicmax.feature.settings.SettingsViewModel",
+        "com.maximillianleonov.musicmax.feature.settings.SettingsViewModel",
         entryPoint.settingsFactory);
     p0_2 viewModelMap = mapBuilder.a();
     // The lookup key is the fully qualified class name, so a renamed or moved ViewModel no longer
     // matches its entry.
     String modelClassName = modelClass.getName();
-    ua.a_2 factoryProviderObj = (ua.a_2) ((k1_2) viewModelMap).get(modelClassName);
+    Provider factoryProviderObj = (Provider) ((k1_2) viewModelMap).get(modelClassName);
     if (factoryProviderObj != null) {
       t0_2 viewModel = (t0_2) factoryProviderObj.get();
       Closeable closeable = closeables::closeAll;

@@ -12,7 +12,7 @@ import di.ViewModelComponentBuilder;
 
 import injection.ViewModelKeysModule;
 
-import s7.a0_2;
+import util.Checks;
 
 /**
  * Routes by class name: names in viewModelClasses go to the Hilt factory, all others to the
@@ -36,12 +36,12 @@ public final class MultiViewModelFactory implements w0_2 {
    */
   public static MultiViewModelFactory create(Activity activity, r0_2 fallbackFactory) {
     ViewModelEntryPoint module =
-        (ViewModelEntryPoint) a0_2.c0(ViewModelEntryPoint.class, activity);
+        (ViewModelEntryPoint) Checks.getEntryPoint(ViewModelEntryPoint.class, activity);
     ViewModelKeysModule keysModule = (ViewModelKeysModule) module;
     return new MultiViewModelFactory(
         keysModule.getViewModelKeys(),
         fallbackFactory,
-        new ViewModelComponentBuilder(keysModule.component, keysModule.owner));
+        new ViewModelComponentBuilder(keysModule.component, keysModule.activityRetainedComponent));
   }
 
   @Override

@@ -1,0 +1,6 @@
+package app.viewmodel;
+
+/**
+ * Entry point of the activity component that gives the view-model keys.
+ */
+public interface ViewModelKeysEntryPoint {}

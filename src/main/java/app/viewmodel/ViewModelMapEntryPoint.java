@@ -1,0 +1,6 @@
+package app.viewmodel;
+
+/**
+ * Entry point of the view-model component that gives the view-model factories.
+ */
+public interface ViewModelMapEntryPoint {}

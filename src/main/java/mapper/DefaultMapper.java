@@ -1,0 +1,7 @@
+package mapper;
+
+/**
+ * The mapper handed to the settings repository; the stored settings are mapped to user data by
+ * TransformFlow kind 10.
+ */
+public final class DefaultMapper {}

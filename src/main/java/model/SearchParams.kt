@@ -1,0 +1,15 @@
+package model
+
+/**
+ * The user data read from the stored settings.
+ */
+data class SearchParams(
+  @JvmField val trackIds: List<String>,
+  @JvmField val trackIndex: Int,
+  @JvmField val playbackMode: PlaybackMode,
+  @JvmField val order: SettingsChange,
+  @JvmField val sortBy: SortBy,
+  @JvmField val favoriteTrackIds: Set<String>,
+  @JvmField val darkThemeConfig: DarkThemeConfig,
+  @JvmField val useDynamicColor: Boolean,
+)

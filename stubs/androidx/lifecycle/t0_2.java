@@ -1,0 +1,4 @@
+// Stands in for androidx.lifecycle.ViewModel under its shortened name.
+package androidx.lifecycle;
+
+public abstract class t0_2 extends ViewModel {}

@@ -1,0 +1,4 @@
+// Stands in for Hilt's ActivityRetainedComponent marker.
+package components;
+
+public interface RetainedComponent {}

@@ -1,0 +1,4 @@
+// Stands in for Hilt's GeneratedComponent marker.
+package hilt;
+
+public interface GeneratedComponent {}

@@ -1,0 +1,6 @@
+// Stands in for androidx.activity's OnContextAvailableListener.
+package listener;
+
+public interface ContextAvailableListener {
+  void onContextAvailable();
+}
