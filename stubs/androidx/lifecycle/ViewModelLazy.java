@@ -1,0 +1,39 @@
+// Stands in for lifecycle-viewmodel's ViewModelLazy (by viewModels()): the view model of a class,
+// taken from the owner's store or made by its factory on first use.
+package androidx.lifecycle;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelLazy implements Lazy {
+  private final Class modelClass;
+  private final Function0 storeProducer;
+  private final Function0 factoryProducer;
+  private ViewModel cached;
+
+  public ViewModelLazy(Class modelClass, Function0 storeProducer, Function0 factoryProducer) {
+    this.modelClass = modelClass;
+    this.storeProducer = storeProducer;
+    this.factoryProducer = factoryProducer;
+  }
+
+  @Override
+  public Object getValue() {
+    if (cached == null) {
+      ViewModelStore store = (ViewModelStore) storeProducer.invoke();
+      String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+      ViewModel viewModel = store.a.get(key);
+      if (!modelClass.isInstance(viewModel)) {
+        viewModel = ((w0_2) factoryProducer.invoke()).a(modelClass);
+        store.a.put(key, viewModel);
+      }
+      cached = viewModel;
+    }
+    return cached;
+  }
+
+  @Override
+  public boolean isInitialized() {
+    return cached != null;
+  }
+}
