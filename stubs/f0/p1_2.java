@@ -1,0 +1,18 @@
+// Stands in for Compose's ScopeUpdateScope (shortened f0.p1_2): hands the restart block on to the
+// runtime's own scope, wrapped so it gets the f0.v_2 composer again.
+package f0;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
+public final class p1_2 {
+  public final ScopeUpdateScope scope;
+
+  public p1_2(ScopeUpdateScope scope) {
+    this.scope = scope;
+  }
+
+  public final void a(Function2 block) {
+    scope.updateScope(v_2.toRuntime(block));
+  }
+}
