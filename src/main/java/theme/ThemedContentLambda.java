@@ -4,13 +4,13 @@ import app.ui.helpers.ComposeUtils;
 
 import f0.Composer;
 
-import gb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import hb.Lambda;
+import lambda.Lambda;
 
 import s7.Checks;
 
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of a materialThemeWrapper call so that the call can be run again later

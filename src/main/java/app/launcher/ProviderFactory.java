@@ -30,7 +30,7 @@ import units.Dimension;
 
 import defaults.DefaultsHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.Producer;
 
@@ -124,7 +124,7 @@ public final class ProviderFactory extends ContinuationLambda implements Produce
                 return new Dimension(0);
             }
             case 17: {
-                return BaseTextStyle.DEFAULT;
+                return BaseTextStyle.baseStyle;
             }
             case 18: {
                 return new k5_2();

@@ -1,0 +1,31 @@
+// Stands in for material3's ColorScheme helpers (shortened androidx.compose.material3.b0_2): the
+// colour scheme local and lightColorScheme with defaults.
+package androidx.compose.material3;
+
+import app.launcher.ProviderFactory;
+import runtime.CompositionLocal;
+
+public final class b0_2 {
+  public static final CompositionLocal a = new CompositionLocal(ProviderFactory.DEFAULT_SCHEME);
+
+  /** The baseline light roles (ARGB), in lightColorScheme's parameter order. */
+  private static final long[] LIGHT = {
+    0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L,
+    0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFFFFBFEL,
+    0xFF1C1B1FL, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF313033L, 0xFFF4EFF4L, 0xFFB3261EL, 0xFFFFFFFFL,
+    0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL, 0xFFCAC4D0L, 0xFF000000L
+  };
+
+  /** lightColorScheme: argument i is role i unless bit i of defaults is set; other roles take the baseline. */
+  public static a0_2 f(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+      long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19,
+      long c20, long c21, int defaults) {
+    long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21};
+    long[] colors = new long[LIGHT.length];
+    for (int i = 0; i < colors.length; i++) {
+      boolean isGiven = i < given.length && (defaults & (1 << i)) == 0;
+      colors[i] = isGiven ? given[i] : androidx.compose.ui.graphics.a_2.c(LIGHT[i]);
+    }
+    return new a0_2(colors);
+  }
+}
