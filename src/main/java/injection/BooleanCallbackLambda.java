@@ -4,7 +4,7 @@ import functions.Function0;
 
 import lambda.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import toggle.ToggleTarget;
 

@@ -2,15 +2,15 @@ package injection;
 
 import app.ui.helpers.ComposeUtils;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import dispatching.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import toggle.ToggleTarget;
 
@@ -18,7 +18,7 @@ import toggle.ToggleTarget;
  * Sets the target once, to the opposite of the captured flag. With no suspension point, it
  * completes within a single invokeSuspend.
  */
-public final class SwitchToggleCoroutine extends SuspendLambda implements Function2 {
+public final class SwitchToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ToggleTarget toggler;
 
   public final boolean enabled;
