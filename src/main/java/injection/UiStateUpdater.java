@@ -4,20 +4,20 @@ import app.ui.helpers.ComposeUtils;
 
 import com.maximillianleonov.musicmax.MusicmaxActivity;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
 /**
  * Coroutine body that writes each collected ActivityUiState into the Compose state.
  */
-public final class UiStateUpdater extends SuspendLambda implements Function2 {
+public final class UiStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object value;
   public final MutableState state;
 
