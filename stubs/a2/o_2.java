@@ -4,4 +4,9 @@ package a2;
 public final class o_2 {
   /** Marks a value as used; the shrinker left only the call. */
   public static void K(Object value) {}
+
+  /** The string template prefix + value + suffix. */
+  public static String B(String prefix, int value, String suffix) {
+    return prefix + value + suffix;
+  }
 }

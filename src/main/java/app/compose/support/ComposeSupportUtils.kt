@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.compose.support
 
 import android.content.Context
@@ -465,9 +467,9 @@ abstract class ComposeSupportUtils {
 
         fun ensureActive(context: CoroutineContext) {
             // Without a Job there is nothing to check, so this does not throw.
-            val job = context[d4.h_2.k0] as rb.v0_2?
-            if (job != null && !job.c()) {
-                throw (job as rb.d1_2).N()
+            val job = context[d4.h_2.k0] as kotlinx.coroutines.Job?
+            if (job != null && !job.isActive) {
+                throw job.getCancellationException()
             }
         }
 
@@ -1548,11 +1550,11 @@ abstract class ComposeSupportUtils {
                 val sceneTextChanged = composerImpl.f(sceneText)
                 var cachedMotionScene = composerImpl.C()
                 if (sceneTextChanged || cachedMotionScene === empty) {
-                    cachedMotionScene = e2.i_2(sceneText)
+                    cachedMotionScene = layoutstate.ConstraintSetState(sceneText)
                     composerImpl.j0(cachedMotionScene)
                 }
                 composerImpl.s(false)
-                val motionScene = cachedMotionScene as e2.i_2
+                val motionScene = cachedMotionScene as layoutstate.ConstraintSetState
                 composerImpl.s(false)
                 composerImpl.Y(1311923127)
                 composerImpl.Y(623298635)
@@ -1564,8 +1566,8 @@ abstract class ComposeSupportUtils {
                 val progress = Math.max(0.0f, Math.min(rawProgress, 1.0f))
                 composerImpl.s(false)
                 composerImpl.Y(-1330872956)
-                val noDebug = e2.m_2.NONE
-                var debugFlags: EnumSet<e2.m_2> = EnumSet.of(noDebug)
+                val noDebug = layoutstate.ShowMode.NONE
+                var debugFlags: EnumSet<layoutstate.ShowMode> = EnumSet.of(noDebug)
                 composerImpl.Y(-1401226512)
                 composerImpl.Y(-3687241)
                 var cachedNeedsUpdate = composerImpl.C()
@@ -1577,10 +1579,10 @@ abstract class ComposeSupportUtils {
                 val needsUpdate = cachedNeedsUpdate as b1_2
                 // needsUpdate is handed to the scene, and its value serves as a key below, so
                 // changing it refreshes the remembered transition and constraint sets.
-                motionScene.d = needsUpdate
-                val forcedDebug = motionScene.c
+                motionScene.version = needsUpdate
+                val forcedDebug = motionScene.mode
                 // A debug mode set by the scene, other than UNKNOWN, replaces the default NONE.
-                if (forcedDebug != e2.m_2.UNKNOWN) {
+                if (forcedDebug != layoutstate.ShowMode.UNKNOWN) {
                     debugFlags = EnumSet.of(forcedDebug)
                 }
                 val updateMarker = needsUpdate.value
@@ -1589,12 +1591,12 @@ abstract class ComposeSupportUtils {
                 val transitionChanged = composerImpl.f(updateMarker) or sceneChanged
                 var cachedTransitionText = composerImpl.C()
                 if (transitionChanged || cachedTransitionText === empty) {
-                    cachedTransitionText = motionScene.i.get("default") as String?
+                    cachedTransitionText = motionScene.constraintSetsByName.get("default") as String?
                     composerImpl.j0(cachedTransitionText)
                 }
                 composerImpl.s(false)
                 val transitionText = cachedTransitionText as String?
-                val transition: e2.n_2?
+                val transition: layoutstate.LayoutHolder?
                 if (transitionText == null) {
                     composerImpl.Y(-488322840)
                     composerImpl.s(false)
@@ -1613,27 +1615,27 @@ abstract class ComposeSupportUtils {
                             System.err.println("Error parsing JSON " + e)
                             parsed = null
                         }
-                        cachedTransition = s7.a0_2.n0(if (parsed != null) e2.n_2(parsed) else null)
+                        cachedTransition = s7.a0_2.n0(if (parsed != null) layoutstate.LayoutHolder(parsed) else null)
                         composerImpl.j0(cachedTransition)
                     }
                     composerImpl.s(false)
-                    transition = (cachedTransition as b1_2).value as e2.n_2?
+                    transition = (cachedTransition as b1_2).value as layoutstate.LayoutHolder?
                     composerImpl.s(false)
                     composerImpl.s(false)
                 }
                 // A transition without from or to falls back to the constraint sets named start
                 // and end.
-                val fromId = transition?.a?.H("from") ?: "start"
-                val toId = transition?.a?.H("to") ?: "end"
+                val fromId = transition?.layoutRef?.H("from") ?: "start"
+                val toId = transition?.layoutRef?.H("to") ?: "end"
                 val startMarker = needsUpdate.value
                 composerImpl.Y(-3686552)
                 val sceneChangedForStart = composerImpl.f(motionScene)
                 val startChanged = composerImpl.f(startMarker) or sceneChangedForStart
                 var cachedStart = composerImpl.C()
-                val constraintSets = motionScene.h
+                val constraintSets = motionScene.constraintSetsContent
                 if (startChanged || cachedStart === empty) {
                     val start = constraintSets.get(fromId) as String?
-                    cachedStart = start ?: motionScene.c(0)
+                    cachedStart = start ?: motionScene.getConstraintSetContent(0)
                     composerImpl.j0(cachedStart)
                 }
                 composerImpl.s(false)
@@ -1645,7 +1647,7 @@ abstract class ComposeSupportUtils {
                 var cachedEnd = composerImpl.C()
                 if (endChanged || cachedEnd === empty) {
                     val end = constraintSets.get(toId) as String?
-                    cachedEnd = end ?: motionScene.c(1)
+                    cachedEnd = end ?: motionScene.getConstraintSetContent(1)
                     composerImpl.j0(cachedEnd)
                 }
                 composerImpl.s(false)
@@ -1661,12 +1663,12 @@ abstract class ComposeSupportUtils {
                     }
                     composerImpl.s(false)
                     val lastProgress = cachedLastProgress as b1_2
-                    var motionProgress = motionScene.j
-                    // Two sources of progress are reconciled here. When motionScene.j is NaN, or
+                    var motionProgress = motionScene.progress
+                    // Two sources of progress are reconciled here. When motionScene.progress is NaN, or
                     // the swipe progress changed since the last composition, the swipe value wins
-                    // and j is reset to NaN. Otherwise j is kept.
+                    // and progress is reset to NaN. Otherwise it is kept.
                     if (motionProgress.isNaN() || (lastProgress.value as Number).toFloat() != progress) {
-                        motionScene.j = Float.NaN
+                        motionScene.progress = Float.NaN
                         motionProgress = progress
                     }
                     lastProgress.value = progress
@@ -1674,19 +1676,19 @@ abstract class ComposeSupportUtils {
                     composerImpl.Y(-3687241)
                     var cachedMeasurer = composerImpl.C()
                     if (cachedMeasurer === empty) {
-                        cachedMeasurer = e2.q_2()
+                        cachedMeasurer = layoutstate.Measurer()
                         composerImpl.j0(cachedMeasurer)
                     }
                     composerImpl.s(false)
-                    val measurer = cachedMeasurer as e2.q_2
+                    val measurer = cachedMeasurer as layoutstate.Measurer
                     composerImpl.Y(-3687241)
                     var cachedLayoutScope = composerImpl.C()
                     if (cachedLayoutScope === empty) {
-                        cachedLayoutScope = e2.o_2(measurer)
+                        cachedLayoutScope = layoutstate.MeasurerHolder(measurer)
                         composerImpl.j0(cachedLayoutScope)
                     }
                     composerImpl.s(false)
-                    val motionLayoutScope = cachedLayoutScope as e2.o_2
+                    val motionLayoutScope = cachedLayoutScope as layoutstate.MeasurerHolder
                     composerImpl.Y(-3687241)
                     var cachedMotionProgress = composerImpl.C()
                     if (cachedMotionProgress === empty) {
@@ -1712,7 +1714,7 @@ abstract class ComposeSupportUtils {
                     // on every composition.
                     if (keysChanged || cachedMeasurePolicy === empty) {
                         val currentProgress = (motionProgressState.value as Number).toFloat()
-                        val transitionState = measurer.n
+                        val transitionState = measurer.transition
                         transitionState.b.clear()
                         measurer.e.clear()
                         startSet.e(transitionState, 0)
@@ -1720,7 +1722,7 @@ abstract class ComposeSupportUtils {
                         transitionState.g(currentProgress, 0, 0)
                         if (transition != null) {
                             try {
-                                p1.l_2.e0(transition.a, transitionState)
+                                p1.l_2.e0(transition.layoutRef, transitionState)
                             } catch (e: CLParsingException) {
                                 System.err.println("Error parsing JSON " + e)
                             }
@@ -1740,7 +1742,7 @@ abstract class ComposeSupportUtils {
                     if (debugFlags.contains(noDebug) && forcedScale.isNaN()) {
                         composerImpl.Y(-1401222327)
                         androidx.compose.ui.layout.a_2.a(
-                            hb.h_2.I(layoutModifier, false, e2.p_2(measurer, 2)),
+                            hb.h_2.I(layoutModifier, false, layoutstate.SemanticsDrawer(measurer, 2)),
                             e7.a_2.N(
                                 composerImpl, -819896774,
                                 ma.a_2(motionLayoutScope, state, dirty, onSetSystemBarsLightIcons, onResetSystemBarsIcons, 1)
@@ -1783,7 +1785,7 @@ abstract class ComposeSupportUtils {
                         composerImpl.Y(-1253629305)
                         val boxScope = d4.h_2.i0
                         androidx.compose.ui.layout.a_2.a(
-                            hb.h_2.I(layoutModifier, false, e2.p_2(measurer, 1)),
+                            hb.h_2.I(layoutModifier, false, layoutstate.SemanticsDrawer(measurer, 1)),
                             e7.a_2.N(
                                 composerImpl, -819900388,
                                 ma.a_2(motionLayoutScope, state, dirty, onSetSystemBarsLightIcons, onResetSystemBarsIcons, 0)
@@ -2455,9 +2457,9 @@ abstract class ComposeSupportUtils {
             finishObjectHeader(parcel, start)
         }
 
-        fun getJob(context: CoroutineContext): rb.v0_2 {
+        fun getJob(context: CoroutineContext): kotlinx.coroutines.Job {
             // Unlike isActive, a missing Job is an error here.
-            return context[d4.h_2.k0] as rb.v0_2?
+            return context[d4.h_2.k0] as kotlinx.coroutines.Job?
                 ?: throw IllegalStateException("Current context doesn't contain Job in it: $context")
         }
 
@@ -2477,8 +2479,8 @@ abstract class ComposeSupportUtils {
         }
 
         fun isActive(context: CoroutineContext): Boolean {
-            val job = context[d4.h_2.k0] as rb.v0_2?
-            return if (job != null) job.c() else true
+            val job = context[d4.h_2.k0] as kotlinx.coroutines.Job?
+            return if (job != null) job.isActive else true
         }
 
         fun keyframes(init: (m.q0_2) -> Unit): m.r0_2 {

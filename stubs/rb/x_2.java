@@ -1,0 +1,23 @@
+// Stands in for library helpers merged under one shortened name: kotlinx.coroutines' resumeCancellableWith
+// and hilt-navigation-compose's createHiltViewModelFactory.
+package rb;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
+public final class x_2 {
+  /** Resumes the continuation with result, through its dispatcher when it has one. */
+  public static void X(Continuation continuation, Object result, Function1 onCancellation) {
+    DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+  }
+
+  /**
+   * The factory for view models of a composition's owner. Hilt makes its own only for a navigation
+   * back-stack entry; no entry owns view models in this stand-in, so the owner's default factory
+   * serves (null).
+   */
+  public static androidx.lifecycle.w0_2 x(Object owner, f0.h_2 composer) {
+    return null;
+  }
+}
