@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Lambda under its shortened name.
+package hb;
+
+public abstract class i_2 extends kotlin.jvm.internal.Lambda {
+  public i_2(int arity) {
+    super(arity);
+  }
+}
