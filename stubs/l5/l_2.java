@@ -1,10 +1,14 @@
-// Stands in for Navigation's NavBackStackEntry: a destination on the back stack.
+// Stands in for Navigation's NavBackStackEntry: a destination on the back stack, with its arguments.
 package l5;
 
-public final class l_2 {
-  public final a0_2 E;
+import android.os.Bundle;
 
-  public l_2(a0_2 destination) {
+public final class l_2 {
+  public final y_2 E;
+  public final Bundle F;
+
+  public l_2(y_2 destination, Bundle arguments) {
     this.E = destination;
+    this.F = arguments;
   }
 }

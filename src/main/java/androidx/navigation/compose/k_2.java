@@ -9,7 +9,8 @@ import functions.Function0;
 import lambda.Lambda;
 
 /**
- * Lambdas over a context, by kind; kind 3 gives the settings data store's file.
+ * Lambdas over a context, by kind; kind 0 builds the app's nav controller, kind 3 gives the settings
+ * data store's file.
  */
 public final class k_2 extends Lambda implements Function0 {
   public final Context context;
@@ -24,6 +25,8 @@ public final class k_2 extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     switch (kind) {
+      case 0:
+        return new l5.d0_2(context);
       case 3:
         return new File(context.getApplicationContext().getFilesDir(), "datastore/player_settings.pb");
       default:
