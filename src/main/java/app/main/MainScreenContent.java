@@ -231,7 +231,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 b0.q_2 stateFlow = vm.playerSheetState;
                 // The mini player and the full player each build a modifier from the same sheet
                 // state and anchor map, so both follow one sheet.
-                l_2 miniPlayerState = ComposeSupportUtils.playerSheetModifier(stateFlow, states);
+                l_2 miniPlayerState = ComposeSupportUtils.Companion.swipeable(stateFlow, states);
                 snapshot.Y(1157296644);
                 boolean changedVm3 = snapshot.f(vm);
                 Object miniAction = snapshot.C();
@@ -267,7 +267,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 fullPlayerMeasure.x(new c2_2(snapshot), snapshot, zero);
                 snapshot.Y(2058660585);
                 // A second modifier built from the same state and anchors as the mini player's.
-                l_2 fullPlayerState = ComposeSupportUtils.playerSheetModifier(stateFlow, states);
+                l_2 fullPlayerState = ComposeSupportUtils.Companion.swipeable(stateFlow, states);
                 boolean fullChanged = vm.isFullPlayerVisible(snapshot);
                 snapshot.Y(1157296644);
                 boolean changedVm4 = snapshot.f(vm);
@@ -432,7 +432,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 snapshot.Y(2058660585);
                 Map states = vm.playerSheetAnchors;
                 b0.q_2 stateFlow = vm.playerSheetState;
-                l_2 miniPlayerState = ComposeSupportUtils.playerSheetModifier(stateFlow, states);
+                l_2 miniPlayerState = ComposeSupportUtils.Companion.swipeable(stateFlow, states);
                 snapshot.Y(1157296644);
                 boolean changedVm3 = snapshot.f(vm);
                 Object miniAction = snapshot.C();
@@ -467,7 +467,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 snapshot.r();
                 fullPlayerMeasure.x(new c2_2(snapshot), snapshot, zero);
                 snapshot.Y(2058660585);
-                l_2 fullPlayerState = ComposeSupportUtils.playerSheetModifier(stateFlow, states);
+                l_2 fullPlayerState = ComposeSupportUtils.Companion.swipeable(stateFlow, states);
                 boolean fullChanged = vm.isFullPlayerVisible(snapshot);
                 snapshot.Y(1157296644);
                 boolean changedVm4 = snapshot.f(vm);

@@ -43,9 +43,9 @@ public final class NavigationRef extends FunctionReferenceImpl implements Functi
                 a0_2.C("p1", path);
                 MainViewModel viewModel = (MainViewModel) receiver;
                 viewModel.getClass();
-                // The folder path goes to navigateToDetail unchanged, as text.
+                // The folder path goes to navigateToLibrary unchanged, as text.
                 DetailType folder = DetailType.Folder;
-                ComposeSupportUtils.navigateToDetail(viewModel.navController, name, folder, path);
+                ComposeSupportUtils.Companion.navigateToLibrary(viewModel.navController, name, folder, path);
                 return unit;
             }
         }
@@ -67,7 +67,7 @@ public final class NavigationRef extends FunctionReferenceImpl implements Functi
                 // The id is passed as decimal text. For example, 42 becomes "42" and -1 becomes
                 // "-1".
                 String idText = String.valueOf(id);
-                ComposeSupportUtils.navigateToDetail(viewModel.navController, name, artist, idText);
+                ComposeSupportUtils.Companion.navigateToLibrary(viewModel.navController, name, artist, idText);
                 return;
             }
             default: {
@@ -76,7 +76,7 @@ public final class NavigationRef extends FunctionReferenceImpl implements Functi
                 viewModel.getClass();
                 DetailType album = DetailType.Album;
                 String idText = String.valueOf(id);
-                ComposeSupportUtils.navigateToDetail(viewModel.navController, name, album, idText);
+                ComposeSupportUtils.Companion.navigateToLibrary(viewModel.navController, name, album, idText);
                 return;
             }
         }

@@ -18,9 +18,9 @@ public final class PermissionAction extends g_2 implements gb.a_2 {
   public final int kind;
 
   public PermissionAction(int kind, Object receiver) {
-    this.kind = kind;
     // The target class, method name and signature passed up must match the kind chosen here.
     super(0, receiver, kind != 1 ? com.google.accompanist.permissions.b_2.class : PermissionSettings.class, kind != 1 ? "launchPermissionRequest" : "openSettings", kind != 1 ? "launchPermissionRequest()V" : "openSettings(Landroid/content/Context;)V", kind != 1 ? 0 : 1);
+    this.kind = kind;
   }
 
   public final void perform() {

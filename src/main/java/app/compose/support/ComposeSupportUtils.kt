@@ -1031,8 +1031,8 @@ abstract class ComposeSupportUtils {
                 val state = uiState.value as w9.e_2?
                 if (state != w9.c_2.a && state is w9.d_2) {
                     val musicStateValue = musicState.value as p9.e_2
-                    val onSortOrderChange = k9.a_2(3, homeViewModel)
-                    val onSortByChange = k9.a_2(4, homeViewModel)
+                    val onSortOrderChange = app.feature.viewmodel.ViewModelFunctionAdapter(3, homeViewModel)
+                    val onSortByChange = app.feature.viewmodel.ViewModelFunctionAdapter(4, homeViewModel)
                     val onToggleFavorite = u9.a_2(1, homeViewModel)
                     val onSongClick = u1.g_2(homeViewModel, onNavigateToPlayer, 11)
                     val onPlayClick = w9.a_2(homeViewModel, onNavigateToPlayer, 0)
@@ -1057,7 +1057,7 @@ abstract class ComposeSupportUtils {
             )
         }
 
-        fun navigateToLibrary(controller: l5.d0_2, prefix: String, libraryType: aa.a_2, libraryId: String) {
+        fun navigateToLibrary(controller: l5.d0_2, prefix: String, libraryType: media.DetailType, libraryId: String) {
             // Prefix "home" with id "42" gives home_library_route/<library type>/42.
             controller.i(prefix + "_library_route/" + libraryType.D + "/" + libraryId, ba.a_2.G)
         }
@@ -1743,7 +1743,7 @@ abstract class ComposeSupportUtils {
                             hb.h_2.I(layoutModifier, false, e2.p_2(measurer, 2)),
                             e7.a_2.N(
                                 composerImpl, -819896774,
-                                ma.a_2(motionLayoutScope, state, dirty, onSetSystemBarsLightIcons, onResetSystemBarsIcons, 1)
+                                app.main.MainScreenContent(motionLayoutScope, state, dirty, onSetSystemBarsLightIcons, onResetSystemBarsIcons, 1)
                             ),
                             measurePolicy, composerImpl, 48, 0
                         )
@@ -1786,7 +1786,7 @@ abstract class ComposeSupportUtils {
                             hb.h_2.I(layoutModifier, false, e2.p_2(measurer, 1)),
                             e7.a_2.N(
                                 composerImpl, -819900388,
-                                ma.a_2(motionLayoutScope, state, dirty, onSetSystemBarsLightIcons, onResetSystemBarsIcons, 0)
+                                app.main.MainScreenContent(motionLayoutScope, state, dirty, onSetSystemBarsLightIcons, onResetSystemBarsIcons, 0)
                             ),
                             measurePolicy, composerImpl, 48, 0
                         )
@@ -2227,14 +2227,14 @@ abstract class ComposeSupportUtils {
             )
         }
 
-        fun toMediaItem(song: p9.i_2): n3.j0_2 {
-            val mediaId = song.a
-            val mediaUri = song.d
-            val artworkUri = song.e
-            val title = song.f
-            val artist = song.g
-            val folder = song.i
-            val date = song.k
+        fun toMediaItem(song: model.ItemEntry): n3.j0_2 {
+            val mediaId = song.id
+            val mediaUri = song.contentUri
+            val artworkUri = song.rawAlbumCoverUri
+            val title = song.title
+            val artist = song.artist
+            val folder = song.parentDirectoryName
+            val date = song.dateAdded
             val builder = n3.x_2()
             builder.a = mediaId
             val requestMetadataBuilder = android.support.v4.media.session.t_2(9, 0)
@@ -2248,12 +2248,12 @@ abstract class ComposeSupportUtils {
             metadataBuilder.q = true
             // The date is stored as whole epoch seconds.
             metadataBuilder.G = l5.h_2.p(
-                Pair("artist_id", song.b),
-                Pair("album_id", song.c),
+                Pair("artist_id", song.artistId),
+                Pair("album_id", song.albumId),
                 Pair("folder", folder),
-                Pair("duration", song.j),
-                Pair("date", ac.b_2(date.D.p(t9.a_2.t().a).toInstant()).D.epochSecond),
-                Pair("favorite_id", song.l)
+                Pair("duration", song.duration),
+                Pair("date", date.atZone(java.time.ZoneId.systemDefault()).toEpochSecond()),
+                Pair("favorite_id", song.isFavorite)
             )
             builder.k = n3.m0_2(metadataBuilder)
             return builder.a()

@@ -130,28 +130,28 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 viewModel.getClass();
                 // Only hands the change to the scope obtained for this view model. The method
                 // returns without waiting for it.
-                ComposeSupportUtils.launchCoroutine(ViewModelScopes.scopeOf(viewModel), null, 0, new FavoriteSettingsChange(viewModel, p0, null), 3);
+                ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new FavoriteSettingsChange(viewModel, p0, null), 3);
                 return;
             }
             case 3: {
                 Checks.notNullParameter("p0", p0);
                 HomeViewModel viewModel = (HomeViewModel) receiver;
                 viewModel.getClass();
-                ComposeSupportUtils.launchCoroutine(ViewModelScopes.scopeOf(viewModel), null, 0, new HomeSettingsChange(viewModel, p0, null), 3);
+                ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new HomeSettingsChange(viewModel, p0, null), 3);
                 return;
             }
             case 5: {
                 Checks.notNullParameter("p0", p0);
                 LibraryViewModel viewModel = (LibraryViewModel) receiver;
                 viewModel.getClass();
-                ComposeSupportUtils.launchCoroutine(ViewModelScopes.scopeOf(viewModel), null, 0, new LibraryRefreshJob(viewModel, p0, null), 3);
+                ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new LibraryRefreshJob(viewModel, p0, null), 3);
                 return;
             }
             default: {
                 Checks.notNullParameter("p0", p0);
                 SearchViewModel viewModel = (SearchViewModel) receiver;
                 viewModel.getClass();
-                ComposeSupportUtils.launchCoroutine(ViewModelScopes.scopeOf(viewModel), null, 0, new SearchSettingsChange(viewModel, p0, null), 3);
+                ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new SearchSettingsChange(viewModel, p0, null), 3);
                 return;
             }
         }
@@ -167,28 +167,28 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 Checks.notNullParameter("p0", p0);
                 FavoriteViewModel viewModel = (FavoriteViewModel) receiver;
                 viewModel.getClass();
-                ComposeSupportUtils.launchCoroutine(ViewModelScopes.scopeOf(viewModel), null, 0, new FavoriteSortBy(viewModel, p0, null), 3);
+                ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new FavoriteSortBy(viewModel, p0, null), 3);
                 return;
             }
             case 4: {
                 Checks.notNullParameter("p0", p0);
                 HomeViewModel viewModel = (HomeViewModel) receiver;
                 viewModel.getClass();
-                ComposeSupportUtils.launchCoroutine(ViewModelScopes.scopeOf(viewModel), null, 0, new HomeSortBy(viewModel, p0, null), 3);
+                ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new HomeSortBy(viewModel, p0, null), 3);
                 return;
             }
             case 6: {
                 Checks.notNullParameter("p0", p0);
                 LibraryViewModel viewModel = (LibraryViewModel) receiver;
                 viewModel.getClass();
-                ComposeSupportUtils.launchCoroutine(ViewModelScopes.scopeOf(viewModel), null, 0, new LibraryLoadJob(viewModel, p0, null), 3);
+                ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new LibraryLoadJob(viewModel, p0, null), 3);
                 return;
             }
             default: {
                 Checks.notNullParameter("p0", p0);
                 SearchViewModel viewModel = (SearchViewModel) receiver;
                 viewModel.getClass();
-                ComposeSupportUtils.launchCoroutine(ViewModelScopes.scopeOf(viewModel), null, 0, new SearchSortBy(viewModel, p0, null), 3);
+                ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new SearchSortBy(viewModel, p0, null), 3);
                 return;
             }
         }
@@ -204,13 +204,13 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
             case 9: {
                 PlayerViewModel viewModel = (PlayerViewModel) receiver;
                 viewModel.getClass();
-                ComposeSupportUtils.launchCoroutine(ViewModelScopes.scopeOf(viewModel), null, 0, new ToggleFavoriteJob(viewModel, p0, null), 3);
+                ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ToggleFavoriteJob(viewModel, p0, null), 3);
                 return;
             }
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                ComposeSupportUtils.launchCoroutine(ViewModelScopes.scopeOf(viewModel), null, 0, new SetEnabledLambda(viewModel, p0, null), 3);
+                ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new SetEnabledLambda(viewModel, p0, null), 3);
                 return;
             }
         }
@@ -303,7 +303,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 Checks.notNullParameter("p0", darkThemeConfig);
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                ComposeSupportUtils.launchCoroutine(ViewModelScopes.scopeOf(viewModel), null, 0, new ClearCacheLambda(viewModel, darkThemeConfig, null), 3);
+                ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ClearCacheLambda(viewModel, darkThemeConfig, null), 3);
                 return unit;
             }
         }

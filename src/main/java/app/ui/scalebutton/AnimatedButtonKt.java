@@ -56,7 +56,7 @@ public abstract class AnimatedButtonKt {
     /**
      * Shared by the scale and alpha animations of every button, so both move with the same timing.
      */
-    public static final AnimationSpec animationSpec = ComposeSupportUtils.tweenSpecDefaults(0, 0, null, 7);
+    public static final AnimationSpec animationSpec = ComposeSupportUtils.Companion.tweenDefault(0, 0, null, 7);
 
     /**
      * changed and dirty hold three bits per parameter: onClick in 0xe, modifier 0x70, enabled

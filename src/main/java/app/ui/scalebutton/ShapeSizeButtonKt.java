@@ -49,7 +49,7 @@ public abstract class ShapeSizeButtonKt {
      */
     public static final float pressedCornerRadius = 16;
     public static final float restingCornerRadius = 12;
-    public static final AnimationSpec animationSpec = ComposeSupportUtils.tweenSpecDefaults(0, 0, null, 7);
+    public static final AnimationSpec animationSpec = ComposeSupportUtils.Companion.tweenDefault(0, 0, null, 7);
 
     /**
      * Slots: onClick 0xe, modifier 0x70, enabled 0x380, restingSize 0x1c00, pressedSize 0xe000,
