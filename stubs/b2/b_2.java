@@ -2,11 +2,20 @@
 package b2;
 
 public class b_2 {
-  public final float density;
+  private final float density;
   public final float fontScale;
 
   public b_2(float density, float fontScale) {
     this.density = density;
     this.fontScale = fontScale;
+  }
+
+  public final float getDensity() {
+    return density;
+  }
+
+  /** Dp.toPx: dp in pixels. */
+  public final float t(int dp) {
+    return dp * density;
   }
 }

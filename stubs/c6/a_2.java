@@ -1,5 +1,10 @@
 // Stands in for Coil's DefaultRequestOptions under its shortened name: the image loader's request defaults
-// (none are read here).
+// (of these, only the error and fallback drawables are read here).
 package c6;
 
-public final class a_2 {}
+import android.graphics.drawable.Drawable;
+
+public final class a_2 {
+  public Drawable error;
+  public Drawable fallback;
+}

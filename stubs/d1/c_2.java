@@ -1,5 +1,10 @@
-// Stands in for Guava's CollectPreconditions (and other helpers merged under this shortened name).
+// Stands in for helpers merged under this shortened name: Guava's CollectPreconditions, Play services'
+// Preconditions.checkNotNull, navigation's navArgument and Compose's stringResource.
 package d1;
+
+import android.content.Context;
+import androidx.compose.ui.platform.m0_2;
+import kotlin.Pair;
 
 public final class c_2 {
   /** Throws when value is negative. */
@@ -8,5 +13,23 @@ public final class c_2 {
       throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
     }
     return value;
+  }
+
+  /** Preconditions.checkNotNull. */
+  public static Object t(Object reference) {
+    if (reference == null) {
+      throw new NullPointerException("null reference");
+    }
+    return reference;
+  }
+
+  /** navArgument(name, builder): the argument's name with the builder of its type. */
+  public static Pair T(String name, Object builder) {
+    return new Pair(name, builder);
+  }
+
+  /** stringResource(id): the string from the composition's context. */
+  public static String d0(int id, f0.h_2 composer) {
+    return ((Context) ((f0.v_2) composer).l(m0_2.b)).getResources().getString(id);
   }
 }

@@ -13,9 +13,16 @@ public final class v_2
         runtime.ComposeContextImpl,
         runtime.SnapshotMap {
   public final androidx.compose.runtime.Composer c;
+  /** The applier (a f0.c_2 for the tree of nodes). */
+  public final Object a;
+  /** Inserting, as b0() (startReusableNode) found it. */
+  public boolean L;
+  /** Reusing; nothing is composed for reuse here, so it is only kept. */
+  public boolean x;
 
   public v_2(androidx.compose.runtime.Composer c) {
     this.c = c;
+    this.a = c.getApplier();
   }
 
   /** The wrapper for a composer: the runtime's own is wrapped, a wrapper is kept. */
@@ -71,6 +78,51 @@ public final class v_2
 
   public final Object l(CompositionLocal local) {
     return c.consume(local.local);
+  }
+
+  public final boolean d(int value) {
+    return c.changed(value);
+  }
+
+  public final boolean e(long value) {
+    return c.changed(value);
+  }
+
+  public final boolean g(boolean value) {
+    return c.changed(value);
+  }
+
+  public final boolean h(Object value) {
+    return c.changedInstance(value);
+  }
+
+  public final void V() {
+    c.startDefaults();
+  }
+
+  public final boolean y() {
+    return c.getDefaultsInvalid();
+  }
+
+  public final void t() {
+    c.endDefaults();
+  }
+
+  public final void b0() {
+    c.startReusableNode();
+    L = c.getInserting();
+  }
+
+  public final void m(kotlin.jvm.functions.Function0 factory) {
+    c.createNode(factory);
+  }
+
+  public final void l0() {
+    c.useNode();
+  }
+
+  public final void r() {
+    c.enableReusing();
   }
 
   public final boolean z() {

@@ -1,8 +1,13 @@
-// Stands in for library helpers merged under one shortened name: Guava's hash smearing and Kotlin's
-// compareValues.
+// Stands in for library helpers merged under one shortened name: Guava's hash smearing, Kotlin's
+// compareValues, and activity-result's ActivityResultLauncher (an instance; P is launch).
 package f8;
 
-public final class v_2 {
+public class v_2 {
+  /** Launches the request with its input. */
+  public void P(Object input) {
+    throw new IllegalStateException("Launcher has not been initialized");
+  }
+
   /** The key's hash code with its bits spread, so that masking by a table size uses all of them. */
   public static int U(Object key) {
     int hash = key == null ? 0 : key.hashCode();

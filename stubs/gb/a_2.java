@@ -2,7 +2,7 @@
 // name j.
 package gb;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
   Object j();
 
   @Override

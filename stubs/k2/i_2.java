@@ -12,4 +12,9 @@ public final class i_2 {
   public void g(float progress, int width, int height) {
     this.progress = progress;
   }
+
+  /** The start (0) or end (1) frames of a widget. */
+  public h_2 f(String id, int which) {
+    return b.computeIfAbsent(id, h_2::new);
+  }
 }

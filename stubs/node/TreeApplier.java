@@ -3,7 +3,7 @@ package node;
 
 import androidx.compose.runtime.AbstractApplier;
 
-public final class TreeApplier extends AbstractApplier<TreeNode> {
+public final class TreeApplier extends AbstractApplier<TreeNode> implements f0.c_2 {
   public TreeApplier(TreeNode root) {
     super(root);
   }
@@ -11,6 +11,7 @@ public final class TreeApplier extends AbstractApplier<TreeNode> {
   @Override
   public void insertTopDown(int index, TreeNode instance) {
     getCurrent().children.add(index, instance);
+    instance.parent = getCurrent();
   }
 
   @Override

@@ -12,4 +12,9 @@ public class CompositionLocal {
   public CompositionLocal(Function0 defaultFactory) {
     local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
   }
+
+  /** provides: the value this local takes inside a provider. */
+  public final f0.o1_2 b(Object value) {
+    return new f0.o1_2(local.provides(value));
+  }
 }

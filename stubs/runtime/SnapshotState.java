@@ -1,35 +1,9 @@
-// Stands in for Compose's snapshot mutable state (mutableStateOf) under its shortened name: the
-// runtime's own state, so that reads in a composition are recomposed on writes.
+// Stands in for Compose's snapshot mutable state under the name runtime.SnapshotState; the same as
+// f0.b1_2.
 package runtime;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
-import kotlin.jvm.functions.Function1;
-
-public final class SnapshotState implements MutableState {
-  private final androidx.compose.runtime.MutableState state;
-
+public final class SnapshotState extends f0.b1_2 implements MutableState {
   public SnapshotState(Object value) {
-    state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-  }
-
-  @Override
-  public Object getValue() {
-    return state.getValue();
-  }
-
-  @Override
-  public void setValue(Object value) {
-    state.setValue(value);
-  }
-
-  @Override
-  public Object component1() {
-    return state.component1();
-  }
-
-  @Override
-  public Function1 component2() {
-    return state.component2();
+    super(value);
   }
 }

@@ -1,11 +1,10 @@
-// Stands in for Compose UI's Modifier (ui.Modifier): its elements, kept as text since nothing is
-// measured or drawn.
+// Stands in for Compose UI's Modifier under the name ui.Modifier; the same as q0.l_2.
 package ui;
 
-public class Modifier {
-  public final String elements;
+import java.util.List;
 
-  public Modifier(String elements) {
-    this.elements = elements;
+public class Modifier extends q0.l_2 {
+  public Modifier(List<Object> elements) {
+    super(elements);
   }
 }

@@ -37,6 +37,10 @@ public final class Checks {
     }
   }
 
+  public static void notNullParameter(String name, Object value) {
+    requireParameter(name, value);
+  }
+
   public static boolean areEqual(Object first, Object second) {
     return first == null ? second == null : first.equals(second);
   }

@@ -20,14 +20,9 @@ public final class ViewModelLazy implements Lazy {
   @Override
   public Object getValue() {
     if (cached == null) {
-      ViewModelStore store = (ViewModelStore) storeProducer.invoke();
-      String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-      ViewModel viewModel = store.a.get(key);
-      if (!modelClass.isInstance(viewModel)) {
-        viewModel = ((w0_2) factoryProducer.invoke()).a(modelClass);
-        store.a.put(key, viewModel);
-      }
-      cached = viewModel;
+      cached = new android.support.v4.media.session.t_2(
+              (ViewModelStore) storeProducer.invoke(), (w0_2) factoryProducer.invoke(), creationextras.EmptyExtras.INSTANCE)
+          .getViewModel(modelClass);
     }
     return cached;
   }

@@ -4,7 +4,7 @@ import androidx.compose.material3.a0_2;
 import androidx.compose.material3.b0_2;
 import androidx.compose.material3.v3_2;
 
-// import app.compose.support.ComposeSupportUtils;
+import app.compose.support.ComposeSupportUtils;
 import app.ui.helpers.ComposeUtils;
 import app.ui.layout.SizeModifiers;
 
@@ -102,9 +102,8 @@ public final class SwitchComposable extends Lambda implements Function2 {
             composerIface.updateRememberedValue(value1);
           }
           composerIface.endGroup(false);
-          // TODO(issue 5): ComposeSupportUtils
-          // ComposeSupportUtils.SystemBarsIconEffect(
-          //     (Function0) value0, (Function0) value1, null, composerIface, 0, 4);
+          ComposeSupportUtils.Companion.appContent(
+              (Function0) value0, (Function0) value1, null, composerIface, 0, 4);
           break;
         }
       default:

@@ -13,3 +13,6 @@ data class SearchParams(
   @JvmField val darkThemeConfig: DarkThemeConfig,
   @JvmField val useDynamicColor: Boolean,
 )
+
+/** What plays: the song's id, its duration and whether it is playing. */
+data class ItemKey(@JvmField val key: String, @JvmField val duration: Long, @JvmField val playing: Boolean)

@@ -19,6 +19,8 @@ public final class PlaybackConnection {
   public final SettingsReader queueReader;
   public final SettingsReader playbackModeReader;
   public final SettingsWriter playbackModeWriter;
+  /** The player the view models control. */
+  public final PlaybackController player = new PlaybackController();
 
   public PlaybackConnection(
       Context context,

@@ -6,11 +6,11 @@ import app.coroutines.d0_2
 
 import app.prefs.SettingOptionUpdate
 
-import p9.SettingOption
+import model.DarkThemeConfig as SettingOption
 
 import rb.w_2
 
-import s6.StoreHolder
+import store.SettingsHolder as StoreHolder
 
 import va.k_2
 

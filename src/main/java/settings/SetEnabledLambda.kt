@@ -8,7 +8,7 @@ import app.prefs.SettingFlagUpdate
 
 import rb.w_2
 
-import s6.StoreHolder
+import store.SettingsHolder as StoreHolder
 
 import va.k_2
 

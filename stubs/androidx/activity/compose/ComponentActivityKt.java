@@ -52,6 +52,7 @@ public final class ComponentActivityKt {
     });
     Configuration configuration = activity.getResources().getConfiguration();
     ProvidedValue[] locals = {
+      m0_2.a.local.provides(configuration),
       m0_2.b.local.provides(activity),
       e1_2.e.local.provides(new b2.b_2(activity.getResources().getDisplayMetrics().density, configuration.fontScale)),
       e1_2.k.local.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? b2.j_2.Rtl : b2.j_2.Ltr),

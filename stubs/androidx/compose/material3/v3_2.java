@@ -3,42 +3,36 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-import app.launcher.ProviderFactory;
 import f0.v_2;
-import java.util.Objects;
+import k1.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import node.TreeNode;
-import ui.Modifier;
+import q0.l_2;
 
 public final class v3_2 {
-  public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+  public static void a(l_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
       float shadowElevation, Object border, Function2 content, f0.h_2 composer, int changed, int defaults) {
     v_2 composerImpl = (v_2) composer;
     Composer c = composerImpl.c;
     c.startReplaceableGroup(-2111432146);
-    c.startNode();
-    if (c.getInserting()) {
-      c.createNode(ProviderFactory.TREE_NODE);
+    composerImpl.b0();
+    if (composerImpl.L) {
+      composerImpl.m(g_2.b);
     } else {
-      c.useNode();
+      composerImpl.l0();
     }
-    set(c, "Surface", (node, value) -> node.name = value);
-    set(c, String.format("#%08X", color >>> 32), (node, value) -> node.shows.put("color", value));
-    set(c, modifier.elements, (node, value) -> node.shows.put("modifier", value));
+    s7.a0_2.x0(composerImpl, "Surface", (Function2<TreeNode, String, Unit>) (node, name) -> {
+      node.name = name;
+      return Unit.INSTANCE;
+    });
+    s7.a0_2.x0(composerImpl, String.format("#%08X", color >>> 32), (Function2<TreeNode, String, Unit>) (node, text) -> {
+      node.shows.put("color", text);
+      return Unit.INSTANCE;
+    });
+    s7.a0_2.x0(composerImpl, e7.a_2.h0(composerImpl, modifier), g_2.c);
     content.invoke(composerImpl, 0);
     c.endNode();
     c.endReplaceableGroup();
-  }
-
-  /** Compose's Updater.set: applies the value to the node when it is new. */
-  private static void set(Composer c, String value, java.util.function.BiConsumer<TreeNode, String> setter) {
-    if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
-      c.updateRememberedValue(value);
-      c.<String, TreeNode>apply(value, (node, v) -> {
-        setter.accept(node, v);
-        return Unit.INSTANCE;
-      });
-    }
   }
 }

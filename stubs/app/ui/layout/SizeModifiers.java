@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's size modifiers (app.ui.layout.SizeModifiers).
+// Stands in for Compose foundation's size modifiers (app.ui.layout.SizeModifiers); the same as r.l1_2.
 package app.ui.layout;
 
 import ui.Modifier;
@@ -6,6 +6,6 @@ import ui.Modifier;
 public final class SizeModifiers {
   /** fillMaxSize. */
   public static Modifier fillMax(Modifier modifier) {
-    return new Modifier(modifier.elements.isEmpty() ? "fillMaxSize" : modifier.elements + ",fillMaxSize");
+    return new Modifier(r.l1_2.d(modifier).elements);
   }
 }

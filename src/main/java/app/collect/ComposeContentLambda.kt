@@ -122,8 +122,7 @@ internal class ComposeContentLambda(
         slots.currentSlot = currentSlot
         slots.currentSlotEnd = currentSlotEnd
         if (!anchors.isEmpty()) {
-          (fourth as MovableContentStateReference).javaClass
-          val composition: Any? = null
+          val composition: Any? = (fourth as MovableContentStateReference).composition
           if (composition == null) {
             throw NullPointerException("null cannot be cast to non-null type androidx.compose.runtime.CompositionImpl")
           }
@@ -138,7 +137,7 @@ internal class ComposeContentLambda(
               scope = null
             }
             if (scope != null) {
-              scope.composition = null
+              scope.composition = composition
             }
           }
         }

@@ -122,10 +122,9 @@ public final class SettingsReader {
   }
 
   /**
-   * The boolean comes after the continuation here, unlike the other save methods; same suspension
-   * contract.
+   * Same suspension contract; the flag marks or unmarks the id as a favourite.
    */
-  public final Object saveFlag(String str, Continuation<? super Unit> continuation, boolean value) {
+  public final Object saveFlag(String str, boolean value, Continuation<? super Unit> continuation) {
     Object result = ((MapIteratorBase) (SettingsDataStore) ((SettingsHolder) settingsRepository.first).store)
       .updateData(new SetFlagRequest(str, null, value), continuation);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;

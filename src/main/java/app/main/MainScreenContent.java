@@ -3,7 +3,6 @@ package app.main;
 import a2.o_2;
 
 import androidx.compose.material3.c0;
-import androidx.compose.material3.l0_2;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.g2_2;
 
@@ -15,7 +14,7 @@ import collect.FloatMapper;
 
 import f0.c2_2;
 import f0.h_2;
-import f0.u2_2;
+import runtime.CompositionLocal;
 import f0.v_2;
 
 import i1.f0_2;
@@ -75,8 +74,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
 
     // Emits the top bar, content, mini player, full player and bottom bar, each tagged with its layout id.
     public final void ScreenContent(h_2 composer, int changed) {
-        l0_2 rememberKey = d4.h_2.E;
-        q0.f_2 localsKey = d4.h_2.T;
+        Object rememberKey = d4.h_2.E;
+        q0.b_2 localsKey = d4.h_2.T;
         Integer zero = 0;
         int variantValue = variant;
         MainViewModel vm = viewModel;
@@ -99,14 +98,14 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 l_2 topBarModifier = p1.l_2.J("topBar");
                 v_2 snapshot = (v_2) composer;
                 f0_2 topBarGroup = o_2.z(snapshot, 733328855, localsKey, false, snapshot, -1323940314);
-                u2_2 densityKey = e1_2.e;
+                CompositionLocal densityKey = e1_2.e;
                 b2.b_2 density = (b2.b_2) snapshot.l(densityKey);
-                u2_2 layoutDirectionKey = e1_2.k;
+                CompositionLocal layoutDirectionKey = e1_2.k;
                 j_2 layoutDirection = (j_2) snapshot.l(layoutDirectionKey);
-                u2_2 viewConfigKey = e1_2.p;
+                CompositionLocal viewConfigKey = e1_2.p;
                 g2_2 viewConfiguration = (g2_2) snapshot.l(viewConfigKey);
                 k1.h_2.p.getClass();
-                c.k_2 nodeConstructor = g_2.b;
+                Function0 nodeConstructor = g_2.b;
                 m0.c_2 topBarMeasure = androidx.compose.ui.layout.a_2.l(topBarModifier);
                 // Computed once and reused before every child. When it is false, a0_2.g0() runs,
                 // and if that returns, `throw null` raises a NullPointerException, so no child is
@@ -325,14 +324,14 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 l_2 topBarModifier = p1.l_2.J("topBar");
                 v_2 snapshot = (v_2) composer;
                 f0_2 topBarGroup = o_2.z(snapshot, 733328855, localsKey, false, snapshot, -1323940314);
-                u2_2 densityKey = e1_2.e;
+                CompositionLocal densityKey = e1_2.e;
                 b2.b_2 density = (b2.b_2) snapshot.l(densityKey);
-                u2_2 layoutDirectionKey = e1_2.k;
+                CompositionLocal layoutDirectionKey = e1_2.k;
                 j_2 layoutDirection = (j_2) snapshot.l(layoutDirectionKey);
-                u2_2 viewConfigKey = e1_2.p;
+                CompositionLocal viewConfigKey = e1_2.p;
                 g2_2 viewConfiguration = (g2_2) snapshot.l(viewConfigKey);
                 k1.h_2.p.getClass();
-                c.k_2 nodeConstructor = g_2.b;
+                Function0 nodeConstructor = g_2.b;
                 m0.c_2 topBarMeasure = androidx.compose.ui.layout.a_2.l(topBarModifier);
                 boolean isApplier = snapshot.a instanceof f0.c_2;
                 if (!isApplier) {
@@ -511,7 +510,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         }
     }
 
-    public MainScreenContent(e2.o_2 measurerHolder, MainViewModel viewModel, int changedBits, Function0 onPrimaryAction, Function0 onSecondaryAction, int variant) {
+    public MainScreenContent(layoutstate.MeasurerHolder measurerHolder, MainViewModel viewModel, int changedBits, Function0 onPrimaryAction, Function0 onSecondaryAction, int variant) {
         // Arity 2 matches Function2. measurerHolder is not stored.
         super(2);
         this.variant = variant;

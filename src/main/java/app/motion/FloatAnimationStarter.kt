@@ -8,6 +8,6 @@ private suspend fun CoroutineScope.FloatAnimationStarter(owner: ScrollOwner) {
     // When the target changes, collectLatest cancels the running animation, which resets offset to
     // 0.
     snapshotFlow(ScrollTargetReader(owner, 0)).collectLatest { fullSize ->
-        app.motion.ScrollAnimator(fullSize)
+        owner.ScrollAnimator(fullSize)
     }
 }

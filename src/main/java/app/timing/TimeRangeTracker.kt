@@ -1,6 +1,7 @@
 package app.timing
 
 import b2.m_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class TimeRangeTracker {
@@ -10,14 +11,16 @@ class TimeRangeTracker {
 
     // Without a delegate the result falls back to m_2.b.
     suspend fun trackRange(start: Long, end: Long): m_2 {
-        return delegate?.rangeSuspend(start, end) ?: m_2.b
+        val source = delegate ?: return m_2.b
+        return suspendCoroutineUninterceptedOrReturn<Any?> { source.rangeSuspend(start, end, it) } as m_2
     }
 
     /**
      * Also falls back to m_2.b without a delegate.
      */
     suspend fun trackSingle(time: Long): m_2 {
-        return delegate?.sampleSuspend(time) ?: m_2.b
+        val source = delegate ?: return m_2.b
+        return suspendCoroutineUninterceptedOrReturn<Any?> { source.sampleSuspend(time, it) } as m_2
     }
 
     /**

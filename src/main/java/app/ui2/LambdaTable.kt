@@ -53,8 +53,8 @@ internal class LambdaTable(val kind: Int) : (Any?) -> Any? {
         val UnitProvider = LambdaTable(23)
         val ListToFloatPair = LambdaTable(24)
         val SemanticsSetterB = LambdaTable(25)
-        val LongUnbox = LambdaTable(27)
-        val KeyframesBuilder = LambdaTable(29)
+        val LongUnbox = LambdaTable(26)
+        val KeyframesBuilder = LambdaTable(27)
     }
 
     /**

@@ -6,4 +6,10 @@ public final class a_2 {
   public static long c(long argb) {
     return argb << 32;
   }
+
+  /** graphicsLayer(scaleX, scaleY, alpha, ...): nothing is drawn, so the layer is shown by name. */
+  public static q0.l_2 l(q0.l_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+      boolean clip, int defaults) {
+    return modifier.then("graphicsLayer");
+  }
 }

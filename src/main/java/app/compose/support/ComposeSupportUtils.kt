@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.compose.support
 
@@ -1033,8 +1034,8 @@ abstract class ComposeSupportUtils {
                 val state = uiState.value as w9.e_2?
                 if (state != w9.c_2.a && state is w9.d_2) {
                     val musicStateValue = musicState.value as p9.e_2
-                    val onSortOrderChange = app.feature.viewmodel.ViewModelFunctionAdapter(3, homeViewModel)
-                    val onSortByChange = app.feature.viewmodel.ViewModelFunctionAdapter(4, homeViewModel)
+                    val onSortOrderChange = app.feature.viewmodel.ViewModelFunctionAdapter(3, homeViewModel) as (Any?) -> Unit
+                    val onSortByChange = app.feature.viewmodel.ViewModelFunctionAdapter(4, homeViewModel) as (Any?) -> Unit
                     val onToggleFavorite = u9.a_2(1, homeViewModel)
                     val onSongClick = u1.g_2(homeViewModel, onNavigateToPlayer, 11)
                     val onPlayClick = w9.a_2(homeViewModel, onNavigateToPlayer, 0)
@@ -2002,7 +2003,7 @@ abstract class ComposeSupportUtils {
                     currentModifier = q0.i_2.D
                 }
                 e7.a_2.y(
-                    r.l1_2.e(z.w0_2.O(currentModifier, e7.a_2.a0(composerImpl).c)), null, null, null, l5.h_2.S(composerImpl),
+                    r.l1_2.e(z.w0_2.O(currentModifier, e7.a_2.a0(composerImpl).small)), null, null, null, l5.h_2.S(composerImpl),
                     e7.a_2.N(composerImpl, -1795564795, z.d0_2(content, titleResId, dirty, 1)), composerImpl, 196608, 14
                 )
             }

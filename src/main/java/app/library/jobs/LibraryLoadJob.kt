@@ -1,19 +1,20 @@
 package app.library.jobs
 
 import com.maximillianleonov.musicmax.feature.library.LibraryViewModel
-import settings.SortBy
+import model.SortBy
 
 /**
  * Suspends until the view model's sort-by use case finishes with source.
  */
-internal class LibraryLoadJob(
+class LibraryLoadJob(
   private val viewModel: LibraryViewModel,
   private val source: SortBy,
-) {
+  completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (Any?) -> Unit {
   /**
    * The sort order is passed through unchanged; this job adds nothing.
    */
-  suspend operator fun invoke() {
+  override suspend fun invoke(scope: Any?) {
     viewModel.saveSortByUseCase(source)
   }
 }

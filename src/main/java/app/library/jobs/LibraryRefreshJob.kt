@@ -1,16 +1,17 @@
 package app.library.jobs
 
 import com.maximillianleonov.musicmax.feature.library.LibraryViewModel
-import settings.SettingsChange
+import model.SettingsChange
 
-internal class LibraryRefreshJob(
+class LibraryRefreshJob(
   private val viewModel: LibraryViewModel,
   private val source: SettingsChange,
-) {
+  completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (Any?) -> Unit {
   /**
    * Hands the settings change unchanged to the change-settings use case.
    */
-  suspend operator fun invoke() {
+  override suspend fun invoke(scope: Any?) {
     viewModel.changeSettingsUseCase(source)
   }
 }

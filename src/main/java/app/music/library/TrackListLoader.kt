@@ -5,8 +5,8 @@ import android.content.ContentUris
 import android.net.Uri
 import android.provider.MediaStore
 import com.google.protobuf.h1_2
-import database.getLongColumn
-import database.getStringColumn
+import app.compose.support.ComposeSupportUtils.Companion.getLongColumn
+import app.compose.support.ComposeSupportUtils.Companion.getStringColumn
 import dates.toLocalDateTimeOrLimit
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
@@ -50,18 +50,18 @@ class TrackListLoader(
             // on failure.
             resolver.query(collection, projection, selection, selectionArgs, sortOrder)?.use { cursor ->
                 while (cursor.moveToNext()) {
-                    val currentId = cursor.getLongColumn("_id")
-                    val currentArtistId = cursor.getLongColumn("artist_id")
-                    val currentAlbumId = cursor.getLongColumn("album_id")
-                    val currentTitle = cursor.getStringColumn("title")
-                    val currentArtist = cursor.getStringColumn("artist")
-                    val currentAlbum = cursor.getStringColumn("album")
-                    val currentDuration = cursor.getLongColumn("duration")
-                    val currentDateAdded = cursor.getLongColumn("date_added")
+                    val currentId = getLongColumn(cursor, "_id")
+                    val currentArtistId = getLongColumn(cursor, "artist_id")
+                    val currentAlbumId = getLongColumn(cursor, "album_id")
+                    val currentTitle = getStringColumn(cursor, "title").orEmpty()
+                    val currentArtist = getStringColumn(cursor, "artist").orEmpty()
+                    val currentAlbum = getStringColumn(cursor, "album").orEmpty()
+                    val currentDuration = getLongColumn(cursor, "duration")
+                    val currentDateAdded = getLongColumn(cursor, "date_added")
 
                     val currentTrackId = currentId.toString()
                     val currentTrackUri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, currentId)
-                    val currentPath = cursor.getStringColumn("_data")
+                    val currentPath = getStringColumn(cursor, "_data")
                     // A path with no parent directory gives an empty name.
                     val currentParentDir = File(currentPath).parentFile?.name ?: ""
                     val currentCoverUri = ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), currentAlbumId)

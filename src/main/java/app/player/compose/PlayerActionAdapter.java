@@ -6,9 +6,9 @@ import app.main.ClosePlayerContinuation;
 import app.main.MainViewModel;
 import app.main.OpenPlayerContinuation;
 
-import hb.h_2;
+import support.ViewModelScopes;
 
-import app.compose.support.p_2;
+import app.compose.support.ComposeSupportUtils;
 
 import k5.x_2;
 
@@ -101,13 +101,13 @@ public final class PlayerActionAdapter extends hb.a_2 implements Function0 {
                     model.getClass();
                     // The coroutine is launched and not awaited, so the call returns before the
                     // mode toggle finishes.
-                    p_2.W(h_2.x(model), null, 0, new PlayerLaunchContinuation(model, null), 3);
+                    ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(model), null, 0, new PlayerLaunchContinuation(model, null), 3);
                     return;
                 }
             case 1:
                 {
                     PlayerViewModel model = (PlayerViewModel) receiverObject;
-                    x_2 controller = model.playback.controller;
+                    x_2 controller = model.connection.player;
                     // With no controller attached, the action does nothing and no error is raised.
                     if (controller != null) {
                         // After moving to the previous item, Q (the same call "play" uses) starts
@@ -120,7 +120,7 @@ public final class PlayerActionAdapter extends hb.a_2 implements Function0 {
             case 2:
                 {
                     PlayerViewModel model = (PlayerViewModel) receiverObject;
-                    x_2 controller = model.playback.controller;
+                    x_2 controller = model.connection.player;
                     if (controller != null) {
                         controller.Q();
                     }
@@ -129,7 +129,7 @@ public final class PlayerActionAdapter extends hb.a_2 implements Function0 {
             case 3:
                 {
                     PlayerViewModel model = (PlayerViewModel) receiverObject;
-                    x_2 controller = model.playback.controller;
+                    x_2 controller = model.connection.player;
                     if (controller != null) {
                         controller.g0();
                     }
@@ -138,7 +138,7 @@ public final class PlayerActionAdapter extends hb.a_2 implements Function0 {
             case 4:
                 {
                     PlayerViewModel model = (PlayerViewModel) receiverObject;
-                    x_2 controller = model.playback.controller;
+                    x_2 controller = model.connection.player;
                     if (controller != null) {
                         // After moving to the next item, playback is started with the same call
                         // "play" uses.
@@ -150,7 +150,7 @@ public final class PlayerActionAdapter extends hb.a_2 implements Function0 {
             case 5:
                 {
                     PlayerViewModel model = (PlayerViewModel) receiverObject;
-                    x_2 controller = model.playback.controller;
+                    x_2 controller = model.connection.player;
                     if (controller != null) {
                         controller.F0();
                         controller.Q();
@@ -160,7 +160,7 @@ public final class PlayerActionAdapter extends hb.a_2 implements Function0 {
             case 6:
                 {
                     PlayerViewModel model = (PlayerViewModel) receiverObject;
-                    x_2 controller = model.playback.controller;
+                    x_2 controller = model.connection.player;
                     if (controller != null) {
                         controller.Q();
                     }
@@ -169,7 +169,7 @@ public final class PlayerActionAdapter extends hb.a_2 implements Function0 {
             case 7:
                 {
                     PlayerViewModel model = (PlayerViewModel) receiverObject;
-                    x_2 controller = model.playback.controller;
+                    x_2 controller = model.connection.player;
                     if (controller != null) {
                         controller.g0();
                     }
@@ -178,7 +178,7 @@ public final class PlayerActionAdapter extends hb.a_2 implements Function0 {
             case 8:
                 {
                     PlayerViewModel model = (PlayerViewModel) receiverObject;
-                    x_2 controller = model.playback.controller;
+                    x_2 controller = model.connection.player;
                     if (controller != null) {
                         controller.z0();
                         controller.Q();
@@ -199,7 +199,7 @@ public final class PlayerActionAdapter extends hb.a_2 implements Function0 {
                     model.getClass();
                     OpenPlayerContinuation openPlayer = new OpenPlayerContinuation(model, null);
                     // The coroutine is launched in the model's scope and is not awaited.
-                    p_2.W(model.scope, null, 0, openPlayer, 3);
+                    ComposeSupportUtils.Companion.launch(model.scope, null, 0, openPlayer, 3);
                     return;
                 }
             case 11:
@@ -207,14 +207,14 @@ public final class PlayerActionAdapter extends hb.a_2 implements Function0 {
                     MainViewModel model = (MainViewModel) receiverObject;
                     model.getClass();
                     OpenPlayerContinuation openPlayer = new OpenPlayerContinuation(model, null);
-                    p_2.W(model.scope, null, 0, openPlayer, 3);
+                    ComposeSupportUtils.Companion.launch(model.scope, null, 0, openPlayer, 3);
                     return;
                 }
             // Id 12 and any unlisted id close the player.
             default:
                 {
                     MainViewModel model = (MainViewModel) receiverObject;
-                    p_2.W(model.scope, null, 0, new ClosePlayerContinuation(model, null), 3);
+                    ComposeSupportUtils.Companion.launch(model.scope, null, 0, new ClosePlayerContinuation(model, null), 3);
                     return;
                 }
         }

@@ -6,20 +6,20 @@ import content.SongsUris
 import content.songsQuery
 import kotlinx.coroutines.flow.FlowCollector
 import model.SearchParams
-import state.FlowHolder
+import kotlinx.coroutines.flow.StateFlow
 
 public class SongsQueryCollector(
     private val settings: h1_2,
-    private val dataStore: FlowHolder,
+    private val dataStore: StateFlow<*>,
 ) {
 
     public suspend fun collect(
         collector: FlowCollector<Any?>,
         input: SearchParams,
     ) {
-        var order = input.sortOrder
+        var order = input.order
         val sortBy = input.sortBy
-        val favorites = input.favoriteSongs
+        val favorites = input.favoriteTrackIds
         // The excluded list is read once per collect call, so later changes to dataStore do not
         // reach this collection.
         var excluded = dataStore.value as List<String>

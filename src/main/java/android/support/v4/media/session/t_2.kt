@@ -70,15 +70,13 @@ import imageloader.ImageLoaderCore
 import imagerequest.DecodeOptions
 import imagerequest.ErrorImageResult
 import imagerequest.ImageLoadRequest
-import imagesize.SizeDimensions
-import imagesize.TargetSize
 import imageutil.ConnectivityState
 import imageutil.HardwareAllocationService
 import imageutil.HardwareBitmapBlocklist
 import imageutil.RequestExtensions
 import imageutil.TransformationConfigs
 import layoutstate.LayoutMeasurer
-import layoutstate.ValueGenerator
+import layoutstate.ValueSource
 import measuring.MeasureData
 import measuring.WidgetMeasurer
 import mediacommon.ParsableBytes
@@ -93,6 +91,8 @@ import scheduling.SchedulerConfigValue
 import sessionmanager.ControllerInfo
 import shared.BitmapConfigChecks
 import shared.ConnectionOwner
+import sizing.TargetSize
+import sizing.Unset
 import solver.GoalRow
 import solver.LinearVariable
 import sources.LoadOptions
@@ -130,6 +130,9 @@ class t_2 : SectionReader, SuccessHandler, QueueElementReader, Cloneable {
     @JvmField var holder: Any? = null
     @JvmField var extra: Any? = null
     @JvmField var callback: Any? = null
+
+    /** Kind 9 (a media item's request metadata builder): the media uri. */
+    @JvmField var E: Uri? = null
 
     constructor(kind: Int, unused: Int) {
         this.kind = kind
@@ -635,7 +638,7 @@ class t_2 : SectionReader, SuccessHandler, QueueElementReader, Cloneable {
             22 -> {
                 // The copy is built from a clone of holder and every list entry is cloned too, so
                 // the copy shares no events with this object.
-                val copy = t_2((holder as com.google.android.gms.internal.measurement.b_2).clone())
+                val copy = t_2((holder as com.google.android.gms.internal.measurement.b_2).clone() as com.google.android.gms.internal.measurement.b_2)
                 for (item in callback as List<*>) {
                     @Suppress("UNCHECKED_CAST")
                     (copy.callback as MutableList<Any?>).add((item as com.google.android.gms.internal.measurement.b_2).clone())
@@ -702,7 +705,7 @@ class t_2 : SectionReader, SuccessHandler, QueueElementReader, Cloneable {
         if (key is ParsedString) {
             val name = key.content()
             if ((extra as HashMap<*, *>).containsKey(name)) {
-                val generator = (extra as HashMap<*, *>)[name] as ValueGenerator?
+                val generator = (extra as HashMap<*, *>)[name] as ValueSource?
                 return generator!!.value()
             }
             if ((holder as HashMap<*, *>).containsKey(name)) {
@@ -960,7 +963,7 @@ class t_2 : SectionReader, SuccessHandler, QueueElementReader, Cloneable {
                 }
                 val message = "None of the available extractors (" + names.toString() + ") could read the stream."
                 uri!!
-                throw UnrecognizedInputFormatException(message)
+                throw UnrecognizedInputFormatException(message, uri)
             }
         } else {
             extra = extractors[0]
@@ -1016,7 +1019,7 @@ class t_2 : SectionReader, SuccessHandler, QueueElementReader, Cloneable {
         // Network fetching is disabled (4) while offline.
         val networkCachePolicy = if ((extra as ConnectivityState).isOnline) request.networkCachePolicy else 4
         // An undefined dimension forces the fit scale (2).
-        val scale = if (size.width != SizeDimensions.UNDEFINED && size.height != SizeDimensions.UNDEFINED) request.scale else 2
+        val scale = if (size.width != Unset && size.height != Unset) request.scale else 2
         // RGB_565 is allowed only without transformations and when the config is not ALPHA_8.
         val allowRgb565 = request.allowRgb565 && request.transformations.isEmpty() && config != Bitmap.Config.ALPHA_8
         return DecodeOptions(

@@ -1,6 +1,20 @@
 package com.maximillianleonov.musicmax.feature.home;
 
 import androidx.lifecycle.t0_2;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import model.ItemEntry;
+import model.SearchParams;
+import support.ViewModelScopes;
 import app.library.FlowProvider;
 import app.library.SearchFlowFactory;
 import app.library.SettingsReader;
@@ -8,9 +22,12 @@ import app.library.SettingsWriter;
 import playback.PlaybackConnection;
 
 /**
- * The home screen's view model: songs, artists, albums and folders.
+ * The home screen's view model: songs, artists, albums and folders with the user's sort (ui state
+ * `i`), and the music state (`j`).
  */
 public final class HomeViewModel extends t0_2 {
+  public final StateFlow i;
+  public final StateFlow j = StateFlowKt.MutableStateFlow(new p9.e_2(""));
   public final PlaybackConnection connection;
   public final FlowProvider songsProvider;
   public final SearchFlowFactory artistsFactory;
@@ -40,5 +57,54 @@ public final class HomeViewModel extends t0_2 {
     this.changeSettingsUseCase = changeSettingsUseCase;
     this.saveSortByUseCase = saveSortByUseCase;
     this.toggleFavoriteUseCase = toggleFavoriteUseCase;
+    Flow ui = FlowKt.combine(songsProvider.primaryFlow(), (Flow) artistsFactory.container.second,
+        (Flow) albumsFactory.container.third, foldersProvider.primaryFlow(), getUserDataUseCase.settingFlow(),
+        (songs, artists, albums, folders, userData, continuation) -> {
+          SearchParams settings = (SearchParams) userData;
+          return new w9.d_2((List) songs, (List) artists, (List) albums, (List) folders, settings.order, settings.sortBy);
+        });
+    this.i = FlowKt.stateIn(ui, ViewModelScopes.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), w9.c_2.a);
+  }
+
+  /** Plays the loaded songs, in order or shuffled: they become the playing queue, from its start. */
+  public final void play(boolean shuffle) {
+    Object state = i.getValue();
+    if (!(state instanceof w9.d_2)) {
+      return;
+    }
+    ArrayList ids = new ArrayList();
+    for (ItemEntry song : ((w9.d_2) state).a) {
+      ids.add(song.id);
+    }
+    if (shuffle) {
+      Collections.shuffle(ids);
+    }
+    playQueue(ids, 0);
+  }
+
+  /** Plays the loaded songs from the given one on. */
+  public final void play(ItemEntry song) {
+    Object state = i.getValue();
+    if (!(state instanceof w9.d_2)) {
+      return;
+    }
+    ArrayList ids = new ArrayList();
+    for (ItemEntry entry : ((w9.d_2) state).a) {
+      ids.add(entry.id);
+    }
+    playQueue(ids, Math.max(0, ids.indexOf(song.id)));
+  }
+
+  private void playQueue(ArrayList ids, int index) {
+    BuildersKt.launch(ViewModelScopes.scopeOf(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        (scope, continuation) -> connection.queueReader.saveList(ids, (Continuation) continuation));
+    BuildersKt.launch(ViewModelScopes.scopeOf(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        (scope, continuation) -> connection.queueWriter.saveInt(index, (Continuation) continuation));
+  }
+
+  /** Marks or unmarks the song as a favourite. */
+  public final void onToggleFavorite(String id, boolean isFavorite) {
+    BuildersKt.launch(ViewModelScopes.scopeOf(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        (scope, continuation) -> toggleFavoriteUseCase.saveFlag(id, isFavorite, (Continuation) continuation));
   }
 }

@@ -1,0 +1,29 @@
+package favorite
+
+import app.library.jobs.invoke
+import com.maximillianleonov.musicmax.feature.favorite.FavoriteViewModel
+import kotlin.coroutines.Continuation
+import model.SettingsChange
+import model.SortBy
+
+/** Saves the favorite screen's sort order. */
+class FavoriteSettingsChange(
+  private val viewModel: FavoriteViewModel,
+  private val sortOrder: SettingsChange,
+  completion: Continuation<Any?>?,
+) : suspend (Any?) -> Unit {
+  override suspend fun invoke(scope: Any?) {
+    viewModel.changeSettingsUseCase(sortOrder)
+  }
+}
+
+/** Saves the favorite screen's sort column. */
+class FavoriteSortBy(
+  private val viewModel: FavoriteViewModel,
+  private val sortBy: SortBy,
+  completion: Continuation<Any?>?,
+) : suspend (Any?) -> Unit {
+  override suspend fun invoke(scope: Any?) {
+    viewModel.saveSortByUseCase(sortBy)
+  }
+}

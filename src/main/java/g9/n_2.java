@@ -1,0 +1,26 @@
+package g9;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A lazy list item added by addItem: its content, composed in the item.
+ */
+public final class n_2 extends Lambda implements Function3 {
+    public final int id;
+    public final Object content;
+
+    public n_2(int id, Object content) {
+        super(3);
+        this.id = id;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        ((Function2) content).invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package l5;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.h5_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.m0_2;
+
+import com.maximillianleonov.musicmax.R;
+
+import f0.v_2;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import model.ItemEntry;
+
+/**
+ * The main screen's full player and bottom bar, the home screen's content, and the bundle and
+ * coroutine-context helpers merged under this name.
+ */
+public final class h_2 {
+    /**
+     * The full player: while the sheet is open it asks for light system-bar icons and offers to
+     * close; while closed it gives the icons back.
+     */
+    public static void d(boolean visible, Function0 onSetSystemBarsLightIcons, Function0 onResetSystemBarsIcons, Function0 onClose, q0.l_2 modifier, Object content, f0.h_2 composer, int changed, int defaults) {
+        v_2 composerImpl = (v_2) composer;
+        EffectsKt.SideEffect(visible ? onSetSystemBarsLightIcons : onResetSystemBarsIcons, composerImpl.c, 0);
+        composerImpl.Y(1409867227);
+        if (visible) {
+            button(onClose, ((Context) composerImpl.l(m0_2.b)).getString(R.string.close), modifier, composerImpl);
+        }
+        composerImpl.s(false);
+    }
+
+    /** The bottom bar: one button per top-level destination, selecting it. */
+    public static void g(la.a_2[] items, y_2 current, Function1 onSelect, q0.l_2 modifier, f0.h_2 composer, int changed, int defaults) {
+        v_2 composerImpl = (v_2) composer;
+        Context context = (Context) composerImpl.l(m0_2.b);
+        for (la.a_2 item : items) {
+            composerImpl.c.startMovableGroup(-1305212386, item);
+            button(() -> onSelect.invoke(item), context.getString(item.titleResId), null, composerImpl);
+            composerImpl.c.endMovableGroup();
+        }
+    }
+
+    /**
+     * The home screen's content: play and shuffle, then a button per song that plays it (the one
+     * playing now marked).
+     */
+    public static void f(List songs, String currentMediaId, List artists, List albums, List folders, Object sortOrder, Object sortBy,
+            Function1 onSortOrderChange, Function1 onSortByChange, Function1 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
+            Function1 onFolderClick, Function0 onPlayClick, Function0 onShuffleClick, Function2 onToggleFavorite, q0.l_2 modifier,
+            Object state, f0.h_2 composer, int changed, int changed1, int defaults) {
+        v_2 composerImpl = (v_2) composer;
+        Context context = (Context) composerImpl.l(m0_2.b);
+        button(onPlayClick, context.getString(R.string.play), modifier, composerImpl);
+        button(onShuffleClick, context.getString(R.string.shuffle), null, composerImpl);
+        for (Object item : songs) {
+            ItemEntry song = (ItemEntry) item;
+            composerImpl.c.startMovableGroup(-1738193721, song.id);
+            String label = song.id.equals(currentMediaId) ? "> " + song.title : song.title;
+            button(() -> onSongClick.invoke(song), label, null, composerImpl);
+            composerImpl.c.endMovableGroup();
+        }
+    }
+
+    /** bundleOf: a bundle of the string, long, int and boolean values of the pairs. */
+    @SafeVarargs
+    public static Bundle p(Pair<String, ?>... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair<String, ?> pair : pairs) {
+            Object value = pair.getSecond();
+            if (value instanceof Long) {
+                bundle.putLong(pair.getFirst(), (Long) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(pair.getFirst(), (Integer) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(pair.getFirst(), (Boolean) value);
+            } else {
+                bundle.putString(pair.getFirst(), value == null ? null : value.toString());
+            }
+        }
+        return bundle;
+    }
+
+    /** The context with the element added. */
+    public static CoroutineContext p0(CoroutineContext context, CoroutineContext element) {
+        return context.plus(element);
+    }
+
+    private static void button(Function0 onClick, String label, q0.l_2 modifier, v_2 composer) {
+        Function3 content = (scope, c, ch) -> {
+            h5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.h_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        ButtonKt.Button(onClick, modifier, content, composer, 0, 0);
+    }
+
+    /** The content window insets of a titled screen: none, the screen lays out under its title. */
+    public static app.ui.layout.Insets S(f0.h_2 composer) {
+        return new app.ui.layout.Insets();
+    }
+}

@@ -1,0 +1,29 @@
+package search
+
+import app.library.jobs.invoke
+import com.maximillianleonov.musicmax.feature.search.SearchViewModel
+import kotlin.coroutines.Continuation
+import model.SettingsChange
+import model.SortBy
+
+/** Saves the search screen's sort order. */
+class SearchSettingsChange(
+  private val viewModel: SearchViewModel,
+  private val sortOrder: SettingsChange,
+  completion: Continuation<Any?>?,
+) : suspend (Any?) -> Unit {
+  override suspend fun invoke(scope: Any?) {
+    viewModel.changeSettingsUseCase(sortOrder)
+  }
+}
+
+/** Saves the search screen's sort column. */
+class SearchSortBy(
+  private val viewModel: SearchViewModel,
+  private val sortBy: SortBy,
+  completion: Continuation<Any?>?,
+) : suspend (Any?) -> Unit {
+  override suspend fun invoke(scope: Any?) {
+    viewModel.saveSortByUseCase(sortBy)
+  }
+}

@@ -1,0 +1,12 @@
+// Stands in for the merged helpers s7.a0_2 under the name checks.Checks.
+package checks;
+
+import kotlin.jvm.functions.Function0;
+import runtime.ContextLocal;
+
+public class Checks extends s7.a0_2 {
+  /** staticCompositionLocalOf. */
+  public static ContextLocal staticLocal(Function0 defaultFactory) {
+    return new ContextLocal(defaultFactory);
+  }
+}

@@ -1,0 +1,4 @@
+// Stands in for Crashlytics' app settings (a type only here).
+package crashsettings;
+
+public final class AppSettings {}

@@ -1,0 +1,8 @@
+// Stands in for lifecycle's CreationExtras.Empty.
+package creationextras;
+
+public final class EmptyExtras extends Extras {
+  public static final EmptyExtras INSTANCE = new EmptyExtras();
+
+  private EmptyExtras() {}
+}

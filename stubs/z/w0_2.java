@@ -1,0 +1,26 @@
+// Stands in for helpers merged under the shortened name z.w0_2: Compose foundation's padding, and
+// kotlinx.coroutines' thread context updates (its own).
+package z;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+public final class w0_2 {
+  /** NO_THREAD_ELEMENTS. */
+  public static final Object g = ThreadContextKt.NO_THREAD_ELEMENTS;
+
+  /** padding(all). */
+  public static q0.l_2 O(q0.l_2 modifier, float all) {
+    return modifier.then("padding");
+  }
+
+  /** updateThreadContext. */
+  public static Object X(CoroutineContext context, Object countOrElement) {
+    return ThreadContextKt.updateThreadContext(context, countOrElement);
+  }
+
+  /** restoreThreadContext. */
+  public static void U(CoroutineContext context, Object oldState) {
+    ThreadContextKt.restoreThreadContext(context, oldState);
+  }
+}
