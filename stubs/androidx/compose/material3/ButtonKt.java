@@ -4,7 +4,6 @@ package androidx.compose.material3;
 import f0.h_2;
 import f0.p1_2;
 import f0.v_2;
-import k1.g_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import node.Show;
@@ -18,19 +17,7 @@ public final class ButtonKt {
     v_2 composerImpl = (v_2) composer;
     composerImpl.Z(-1402274782);
     l_2 currentModifier = (defaults & 2) != 0 || modifier == null ? q0.i_2.D : modifier;
-    composerImpl.b0();
-    if (composerImpl.L) {
-      composerImpl.m(g_2.b);
-    } else {
-      composerImpl.l0();
-    }
-    composerImpl.x = false;
-    s7.a0_2.x0(composerImpl, "Button", g_2.e);
-    s7.a0_2.x0(composerImpl, onClick, ON_CLICK);
-    s7.a0_2.x0(composerImpl, e7.a_2.h0(composerImpl, currentModifier), g_2.c);
-    content.invoke(null, composerImpl, 0);
-    composerImpl.r();
-    composerImpl.s(true);
+    ON_CLICK.emit(composerImpl, "Button", onClick, currentModifier, () -> content.invoke(null, composerImpl, 0));
     p1_2 scope = composerImpl.u();
     if (scope != null) {
       scope.a((c, flags) -> {

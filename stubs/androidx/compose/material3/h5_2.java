@@ -5,7 +5,6 @@ package androidx.compose.material3;
 import f0.h_2;
 import f0.p1_2;
 import f0.v_2;
-import k1.g_2;
 import node.Show;
 import q0.l_2;
 import runtime.CompositionLocal;
@@ -22,18 +21,7 @@ public final class h5_2 {
     v_2 composerImpl = (v_2) composer;
     composerImpl.Z(-2055108902);
     l_2 currentModifier = (defaults & 2) != 0 || modifier == null ? q0.i_2.D : modifier;
-    composerImpl.b0();
-    if (composerImpl.L) {
-      composerImpl.m(g_2.b);
-    } else {
-      composerImpl.l0();
-    }
-    composerImpl.x = false;
-    s7.a0_2.x0(composerImpl, "Text", g_2.e);
-    s7.a0_2.x0(composerImpl, text, TEXT);
-    s7.a0_2.x0(composerImpl, e7.a_2.h0(composerImpl, currentModifier), g_2.c);
-    composerImpl.r();
-    composerImpl.s(true);
+    TEXT.emit(composerImpl, "Text", text, currentModifier, null);
     p1_2 scope = composerImpl.u();
     if (scope != null) {
       scope.a((c, flags) -> {

@@ -5,7 +5,6 @@ package androidx.compose.material3;
 import f0.h_2;
 import f0.p1_2;
 import f0.v_2;
-import k1.g_2;
 import node.Show;
 import q0.l_2;
 
@@ -43,17 +42,6 @@ public final class r0_2 {
   }
 
   private static void icon(String contentDescription, l_2 modifier, v_2 composerImpl) {
-    composerImpl.b0();
-    if (composerImpl.L) {
-      composerImpl.m(g_2.b);
-    } else {
-      composerImpl.l0();
-    }
-    composerImpl.x = false;
-    s7.a0_2.x0(composerImpl, "Icon", g_2.e);
-    s7.a0_2.x0(composerImpl, contentDescription, DESCRIPTION);
-    s7.a0_2.x0(composerImpl, e7.a_2.h0(composerImpl, modifier), g_2.c);
-    composerImpl.r();
-    composerImpl.s(true);
+    DESCRIPTION.emit(composerImpl, "Icon", contentDescription, modifier, null);
   }
 }
