@@ -1,6 +1,5 @@
 package com.maximillianleonov.musicmax;
 
-import android.content.ContentValues;
 import android.os.Looper;
 import android.provider.MediaStore;
 
@@ -29,19 +28,9 @@ public class StartExample {
   @Test
   public void start() throws Exception {
     Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
-    String[][] songs = {{"Morning", "Aria", "First Light"}, {"Noon", "Aria", "First Light"}, {"Evening", "Bo", "Dusk"}};
-    for (int i = 0; i < songs.length; i++) {
-      ContentValues song = new ContentValues();
-      song.put("artist_id", songs[i][1].length());
-      song.put("album_id", songs[i][2].length());
-      song.put("title", songs[i][0]);
-      song.put("artist", songs[i][1]);
-      song.put("album", songs[i][2]);
-      song.put("duration", 180_000 + i);
-      song.put("date_added", 1_700_000_000L + i);
-      song.put("_data", "/storage/emulated/0/Music/" + songs[i][2] + "/" + songs[i][0] + ".mp3");
-      RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song);
-    }
+    MainScreenTest.insertSong("Morning", "Aria", "First Light", 1_700_000_000L);
+    MainScreenTest.insertSong("Noon", "Aria", "First Light", 1_700_000_001L);
+    MainScreenTest.insertSong("Evening", "Bo", "Dusk", 1_700_000_002L);
     if (System.getProperty("granted") != null) {
       Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AudioPermissions.audioPermission);
     }
