@@ -68,13 +68,9 @@ public final class HomeViewModel extends t0_2 {
 
   /** Plays the loaded songs, in order or shuffled: they become the playing queue, from its start. */
   public final void play(boolean shuffle) {
-    Object state = i.getValue();
-    if (!(state instanceof w9.d_2)) {
+    ArrayList ids = loadedIds();
+    if (ids == null) {
       return;
-    }
-    ArrayList ids = new ArrayList();
-    for (ItemEntry song : ((w9.d_2) state).a) {
-      ids.add(song.id);
     }
     if (shuffle) {
       Collections.shuffle(ids);
@@ -84,15 +80,23 @@ public final class HomeViewModel extends t0_2 {
 
   /** Plays the loaded songs from the given one on. */
   public final void play(ItemEntry song) {
+    ArrayList ids = loadedIds();
+    if (ids != null) {
+      playQueue(ids, Math.max(0, ids.indexOf(song.id)));
+    }
+  }
+
+  /** The ids of the loaded songs in their order, or null while they are loading. */
+  private ArrayList loadedIds() {
     Object state = i.getValue();
     if (!(state instanceof w9.d_2)) {
-      return;
+      return null;
     }
     ArrayList ids = new ArrayList();
-    for (ItemEntry entry : ((w9.d_2) state).a) {
-      ids.add(entry.id);
+    for (ItemEntry song : ((w9.d_2) state).a) {
+      ids.add(song.id);
     }
-    playQueue(ids, Math.max(0, ids.indexOf(song.id)));
+    return ids;
   }
 
   private void playQueue(ArrayList ids, int index) {
