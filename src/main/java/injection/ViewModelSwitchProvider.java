@@ -141,11 +141,13 @@ public final class ViewModelSwitchProvider implements Provider {
         // Settings is the only model built without the playback connection.
         SettingsReader library = ViewModelComponentImpl.provideLibrary(viewModelComponentImpl);
         SingletonComponentImpl singletonComponentImpl6 = viewModelComponentImpl.component;
+        // The privacy-policy, source-code and version use cases read the about repository.
+        FlowHolder about = new FlowHolder(singletonComponentImpl6.module.applicationContext);
         SettingsReader settingsReader2 = new SettingsReader(singletonComponentImpl6.createDataStore(), 2);
-        SettingsWriter settingsWriter3 = new SettingsWriter(singletonComponentImpl6.createDataStore(), 2);
+        SettingsWriter settingsWriter3 = new SettingsWriter(about, 2);
         SettingsWriter settingsWriter4 = new SettingsWriter(singletonComponentImpl6.createDataStore(), 3);
-        SettingsReader settingsReader3 = new SettingsReader(singletonComponentImpl6.createDataStore(), 4);
-        SettingsWriter settingsWriter5 = new SettingsWriter(singletonComponentImpl6.createDataStore(), 4);
+        SettingsReader settingsReader3 = new SettingsReader(about, 4);
+        SettingsWriter settingsWriter5 = new SettingsWriter(about, 4);
         return new SettingsViewModel(
             library,
             settingsReader2,

@@ -4,26 +4,26 @@ import android.os.Build
 
 import androidx.core.net.toUri
 
-import app.library.ConfigUseCase
-import app.library.SettingsUseCase
+import app.library.SettingsReader as ConfigUseCase
+import app.library.SettingsWriter as SettingsUseCase
 
-import p9.UserSettings
+import model.SearchParams as UserSettings
 
-import ub.h_2
+import kotlinx.coroutines.flow.FlowCollector
 
 class ShareUriResolver(
-    val delegate: h_2,
+    val delegate: FlowCollector<Any?>,
     val configSettings: ConfigUseCase,
     val primarySettings: SettingsUseCase,
     val secondarySettings: SettingsUseCase,
-) : h_2 {
-    override suspend fun f(value: Any?) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         val options = value as UserSettings
-        delegate.f(
+        delegate.emit(
             MediaRequest(
                 isAtLeastS = Build.VERSION.SDK_INT >= 31,
-                hasSelection = options.hasSelection,
-                isDarkTheme = options.option,
+                hasSelection = options.useDynamicColor,
+                isDarkTheme = options.darkThemeConfig,
                 bitmap = (configSettings.settingsRepository.primary as String).toUri(),
                 primaryHex = primarySettings.settingsRepository.let {
                     (when (primarySettings.kind) {

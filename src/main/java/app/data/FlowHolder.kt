@@ -1,6 +1,8 @@
 package app.data
 
+import android.content.Context
 import app.songs.query.SongsQueryCollector
+import com.maximillianleonov.musicmax.R
 import app.transform.TransformFlow
 import com.google.protobuf.h1_2
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -16,6 +18,8 @@ import store.SettingsHolder
  * A repository of up to four slots. Built from the settings holder it holds that holder first and
  * the user data second. Built from the media store source it holds the songs, artists, albums and
  * folders, queried anew whenever the user data or the media store changes; no folder is excluded.
+ * Built from the app's context it holds the source-code address, the privacy-policy address and
+ * the manifest's version name.
  */
 class FlowHolder {
   @JvmField val first: Any?
@@ -25,6 +29,11 @@ class FlowHolder {
 
   /** The first slot, as the settings use cases name it. */
   val dataSource: Any? get() = first
+
+  /** The slots as the about use cases name them. */
+  val primary: Any? get() = first
+  val secondary: Any? get() = second
+  val tertiary: Any? get() = third
 
   @OptIn(ExperimentalCoroutinesApi::class)
   constructor(mediaSource: h1_2, settings: SettingsHolder) {
@@ -42,6 +51,13 @@ class FlowHolder {
     first = holder
     second = TransformFlow(holder.store.data, 10)
     third = null
+    fourth = null
+  }
+
+  constructor(context: Context) {
+    first = context.getString(R.string.source_code_url)
+    second = context.getString(R.string.privacy_policy_url)
+    third = context.packageManager.getPackageInfo(context.packageName, 0).versionName
     fourth = null
   }
 }
