@@ -4,6 +4,8 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.compose.support.ComposeSupportUtils;
 
+import com.maximillianleonov.musicmax.feature.settings.SettingsScreenKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ import l5.y_2;
 
 /**
  * The main screen's content: a nav host over the top-level destinations and their library detail
- * routes. Home is the home route; the other top-level destinations show their title.
+ * routes. Home is the home route, Settings the settings route; the other top-level destinations show their title.
  */
 public final class MainNavHostKt {
     public static void MainNavHost(d0_2 navController, String startRoute, Function0 onNavigateToPlayer, Function2 onNavigateToArtist, Function2 onNavigateToAlbum, Function2 onNavigateToFolder, q0.l_2 modifier, f0.h_2 composer, int changed, int defaults) {
@@ -38,6 +40,11 @@ public final class MainNavHostKt {
                                     onNavigateToFolder.invoke(prefix, name);
                                     return Unit.INSTANCE;
                                 }, null, null, (f0.h_2) c, 0, 48);
+                        return Unit.INSTANCE;
+                    };
+                } else if (destination == la.a_2.Settings) {
+                    content = (scope, entry, c, ch) -> {
+                        SettingsScreenKt.settingsRoute((f0.h_2) c);
                         return Unit.INSTANCE;
                     };
                 } else {

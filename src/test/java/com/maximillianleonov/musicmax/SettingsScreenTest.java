@@ -1,11 +1,19 @@
 package com.maximillianleonov.musicmax;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import com.maximillianleonov.musicmax.feature.settings.SettingsViewModel;
+
+import injection.SuccessState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,14 +27,84 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 import settings.MediaRequest;
 
 import support.ViewModelScopes;
 
+import ui.permission.AudioPermissions;
+
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
+  private static final String DARK_SURFACE = "Surface color=#FF1C1B1F modifier=fillMaxSize";
+
+  private static void idle() {
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+  }
+
+  /** Starts the activity with audio granted and opens the settings destination from the bottom bar on the given SDK. */
+  private static MusicmaxActivity openSettings(int sdk) throws Exception {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AudioPermissions.audioPermission);
+    MusicmaxActivity activity = Robolectric.buildActivity(MusicmaxActivity.class).setup().get();
+    SettingsTest.awaitUserData(activity);
+    idle();
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+    try {
+      activity.content.find("Settings").click();
+      idle();
+    } finally {
+      ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+    }
+    return activity;
+  }
+
+  /** Idles the main looper until the condition holds, for ten seconds at most. */
+  private static void awaitTrue(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(5);
+    }
+  }
+
+  @Test
+  public void followSystemIsMarkedAndDarkTurnsTheRootSurfaceDarkNowAndAfterARestart() throws Exception {
+    MusicmaxActivity activity = openSettings(35);
+    assertEquals(true, activity.content.find("Follow system").parent.shows.get("selected"));
+    assertEquals(false, activity.content.find("Dark").parent.shows.get("selected"));
+
+    activity.content.find("Dark").click();
+    awaitTrue(() -> activity.content.dump().contains(DARK_SURFACE));
+    assertTrue(activity.content.dump(), activity.content.dump().contains(DARK_SURFACE));
+    assertEquals(true, activity.content.find("Dark").parent.shows.get("selected"));
+
+    MusicmaxActivity restarted = Robolectric.buildActivity(MusicmaxActivity.class).setup().get();
+    SettingsTest.awaitUserData(restarted);
+    idle();
+    assertTrue(restarted.content.dump(), restarted.content.dump().contains(DARK_SURFACE));
+  }
+
+  @Test
+  public void theDynamicColorSwitchIsShownOnSdk35AndTurningItOnIsSaved() throws Exception {
+    MusicmaxActivity activity = openSettings(35);
+    assertEquals(false, activity.content.find("Dynamic color").parent.shows.get("checked"));
+
+    activity.content.find("Dynamic color").click();
+    awaitTrue(() -> ((SuccessState) activity.uiState.getValue()).userData.useDynamicColor);
+    assertTrue(((SuccessState) activity.uiState.getValue()).userData.useDynamicColor);
+    assertEquals(true, activity.content.find("Dynamic color").parent.shows.get("checked"));
+  }
+
+  @Test
+  public void theDynamicColorSwitchIsHiddenBelowSdk31() throws Exception {
+    MusicmaxActivity activity = openSettings(30);
+    assertNotNull(activity.content.dump(), activity.content.find("Dark"));
+    assertNull(activity.content.dump(), activity.content.find("Dynamic color"));
+  }
+
   @Test
   public void theUiStateHoldsTheUserDataTheAboutAddressesAndTheManifestVersion() throws Exception {
     MusicmaxActivity activity = Robolectric.buildActivity(MusicmaxActivity.class).setup().get();
