@@ -28,6 +28,12 @@ public final class c_2 {
     return new Pair(name, builder);
   }
 
+  /** pluralStringResource(number_of_songs, count, formatArgs). */
+  public static String U(int count, Object[] formatArgs, f0.h_2 composer) {
+    return ((Context) ((f0.v_2) composer).l(m0_2.b)).getResources()
+        .getQuantityString(com.maximillianleonov.musicmax.R.plurals.number_of_songs, count, formatArgs);
+  }
+
   /** stringResource(id): the string from the composition's context. */
   public static String d0(int id, f0.h_2 composer) {
     return ((Context) ((f0.v_2) composer).l(m0_2.b)).getResources().getString(id);

@@ -15,6 +15,10 @@ public final class h_2 {
   public static final q0.b_2 T = new q0.b_2("TopStart");
   /** Alignment.Center. */
   public static final q0.b_2 W = new q0.b_2("Center");
+  /** Alignment.BottomStart. */
+  public static final q0.b_2 Y = new q0.b_2("BottomStart");
+  /** Alignment.Start. */
+  public static final q0.d_2 f0 = new q0.d_2("Start");
   /** Alignment.CenterHorizontally. */
   public static final q0.d_2 e0 = new q0.d_2("CenterHorizontally");
   /** BoxScopeInstance: a box's content scope. */

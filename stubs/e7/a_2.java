@@ -101,7 +101,7 @@ public final class a_2 {
   }
 
   /** ColumnScopeInstance: a column's content scope. */
-  public static final Object COLUMN_SCOPE = new Object();
+  public static final r.z_2 COLUMN_SCOPE = new r.z_2() {};
 
   /** A composed element: its factory makes the modifier in the composition. */
   private static final class Composed {
@@ -124,6 +124,16 @@ public final class a_2 {
     public String toString() {
       return name;
     }
+  }
+
+  /** LocalIndication's current value. */
+  public static w.a_2 p0(h_2 composer) {
+    return null;
+  }
+
+  /** Modifier.then(element). */
+  public static l_2 Q(l_2 modifier, Object element) {
+    return modifier.then(element);
   }
 
   /** Kotlin's throwOnFailure. */

@@ -76,8 +76,8 @@ public final class v_2
     return c.changed(value);
   }
 
-  public final Object l(CompositionLocal local) {
-    return c.consume(local.local);
+  public final Object l(u2_2 local) {
+    return c.consume(((CompositionLocal) local).local);
   }
 
   public final boolean d(int value) {

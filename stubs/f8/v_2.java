@@ -1,11 +1,24 @@
 // Stands in for library helpers merged under one shortened name: Guava's hash smearing, Kotlin's
-// compareValues, and activity-result's ActivityResultLauncher (an instance; P is launch).
+// compareValues, activity-result's ActivityResultLauncher (an instance; P is launch), an artwork image and a scrim.
 package f8;
 
 public class v_2 {
   /** Launches the request with its input. */
   public void P(Object input) {
     throw new IllegalStateException("Launcher has not been initialized");
+  }
+
+  private static final node.Show DESCRIPTION = new node.Show("description");
+
+  /** The artwork image of the uri, described by its label. */
+  public static void k(android.net.Uri uri, String label, q0.l_2 modifier, Object a, Object b, Object c, f0.h_2 composer,
+      int changed, int defaults) {
+    DESCRIPTION.emit((f0.v_2) composer, "Image", label, modifier == null ? q0.i_2.D : modifier, null);
+  }
+
+  /** A scrim of the colour at the alpha over the box. */
+  public static void d(long color, float alpha, q0.l_2 modifier, Object a, Object b, f0.h_2 composer, int changed, int defaults) {
+    DESCRIPTION.emit((f0.v_2) composer, "Scrim", null, modifier == null ? q0.i_2.D : modifier, null);
   }
 
   /** The key's hash code with its bits spread, so that masking by a table size uses all of them. */

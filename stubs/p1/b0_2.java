@@ -17,6 +17,8 @@ public final class b0_2 {
   public final long letterSpacing;
   public final long lineHeight;
   public final d1_2 platformStyle;
+  /** The span style: its font parts. */
+  public final w_2 a;
 
   public b0_2(long color, long fontSize, n_2 fontWeight, f_2 fontFamily, long letterSpacing, long lineHeight,
       d1_2 platformStyle) {
@@ -27,6 +29,7 @@ public final class b0_2 {
     this.letterSpacing = letterSpacing;
     this.lineHeight = lineHeight;
     this.platformStyle = platformStyle;
+    this.a = new w_2(fontWeight, null, null, fontFamily);
   }
 
   /**

@@ -37,6 +37,11 @@ public final class l_2 {
     }
   }
 
+  /** resolveDefaults: the style as it is, its unset values are read as defaults where shown. */
+  public static p1.b0_2 m0(p1.b0_2 style, b2.j_2 layoutDirection) {
+    return style;
+  }
+
   /** Modifier.layoutId: the node shows the id its layout places it by. */
   public static q0.l_2 J(String layoutId) {
     return q0.i_2.D.then(new LayoutId(layoutId));

@@ -61,6 +61,9 @@ open class a0_2 {
     /** Compose's invalidApplier. */
     @JvmStatic fun g0(): Nothing = throw IllegalStateException("Invalid applier")
 
+    /** coerceIn. */
+    @JvmStatic fun H(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
     /** mutableStateOf. */
     @JvmStatic fun n0(value: Any?): b1_2 = b1_2(value)
 

@@ -2,6 +2,8 @@
 package u1;
 
 public final class n_2 {
+  /** FontWeight.Normal. */
+  public static final n_2 F = new n_2(400);
   public final int weight;
 
   public n_2(int weight) {

@@ -14,6 +14,11 @@ public final class w0_2 {
     return modifier.then("padding");
   }
 
+  /** padding(start, top, end). */
+  public static q0.l_2 R(q0.l_2 modifier, float start, float top, float end, int defaults) {
+    return modifier.then("padding");
+  }
+
   /** updateThreadContext. */
   public static Object X(CoroutineContext context, Object countOrElement) {
     return ThreadContextKt.updateThreadContext(context, countOrElement);

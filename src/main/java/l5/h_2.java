@@ -1,6 +1,8 @@
 package l5;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.material3.ButtonKt;
@@ -23,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import model.ItemEntry;
+
+import node.Show;
 
 /**
  * The main screen's full player and bottom bar, the home screen's content, and the bundle and
@@ -75,6 +79,31 @@ public final class h_2 {
         }
     }
 
+    /** A link item: its icon and title; a click views the uri. */
+    public static void k(h9.c_2 icon, int titleId, Uri uri, q0.l_2 modifier, Context context, f0.h_2 composer, int changed, int defaults) {
+        v_2 composerImpl = (v_2) composer;
+        Context currentContext = (defaults & 16) != 0 || context == null ? (Context) composerImpl.l(m0_2.b) : context;
+        Function0 onClick = () -> {
+            currentContext.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            return Unit.INSTANCE;
+        };
+        ON_CLICK.emit(composerImpl, "Row", onClick, modifier == null ? q0.i_2.D : modifier, () -> {
+            ICON.emit(composerImpl, "Icon", icon.resourceId, q0.i_2.D, null);
+            text(currentContext.getString(titleId), composerImpl);
+        });
+    }
+
+    /** An info item: its icon, title and text. */
+    public static void e(h9.c_2 icon, int titleId, String text, q0.l_2 modifier, f0.h_2 composer, int changed, int defaults) {
+        v_2 composerImpl = (v_2) composer;
+        Context context = (Context) composerImpl.l(m0_2.b);
+        ICON.emit(composerImpl, "Row", null, modifier == null ? q0.i_2.D : modifier, () -> {
+            ICON.emit(composerImpl, "Icon", icon.resourceId, q0.i_2.D, null);
+            text(context.getString(titleId), composerImpl);
+            text(text, composerImpl);
+        });
+    }
+
     /** bundleOf: a bundle of the string, long, int and boolean values of the pairs. */
     @SafeVarargs
     public static Bundle p(Pair<String, ?>... pairs) {
@@ -97,6 +126,13 @@ public final class h_2 {
     /** The context with the element added. */
     public static CoroutineContext p0(CoroutineContext context, CoroutineContext element) {
         return context.plus(element);
+    }
+
+    private static final Show ON_CLICK = new Show("onClick");
+    private static final Show ICON = new Show("icon");
+
+    private static void text(String text, v_2 composer) {
+        h5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static void button(Function0 onClick, String label, q0.l_2 modifier, v_2 composer) {

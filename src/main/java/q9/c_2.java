@@ -39,6 +39,11 @@ public final class c_2 {
         }
     }
 
+    /** The album card's artwork: square. */
+    public static q0.l_2 u(q0.l_2 modifier) {
+        return modifier.then("aspectRatio");
+    }
+
     private static void text(String text, v_2 composer) {
         h5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

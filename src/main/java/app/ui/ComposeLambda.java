@@ -21,16 +21,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import model.ArtworkItem;
+import model.BookEntry;
+import model.BookmarkEntry;
+import model.FolderEntry;
 import model.MediaInfo;
-import model.NamedCollection;
-import model.NamedGroup;
 
 import app.motion.o1_2;
 
-import app.ui.layout.l1_2;
+import r.l1_2;
 
 import settings.AboutInfo;
+
+import app.compose.support.ComposeSupportUtils;
 
 import app.collect.t1_2;
 
@@ -38,7 +40,7 @@ import app.collect.t1_2;
 public final class ComposeLambda extends Lambda implements Function3 {
    /**
     * Each id fixes the type of captured: 0 l.g0_2, 1 m.b0_2, 2 w.e_2, 3 w.i_2, 4 t1_2, 5 p1.b0_2,
-    * 6 a0.y_2, 7 f4_2, 8 q0.l_2, 9 Context, 10 ArtworkItem, 11 NamedGroup, 12 NamedCollection, 13
+    * 6 a0.y_2, 7 f4_2, 8 q0.l_2, 9 Context, 10 BookmarkEntry, 11 BookEntry, 12 FolderEntry, 13
     * v.y_2, 14 MediaInfo or null. Any other id falls through to content's default branch and needs
     * an AboutInfo. A mismatch fails with ClassCastException only when the lambda is invoked.
     */
@@ -57,7 +59,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     * calls stop pairing up.
     */
    public final q0.l_2 composed(q0.l_2 modifier, f0.h_2 composer) {
-      androidx.compose.material3.l0_2 empty = d4.h_2.E;
+      Object empty = d4.h_2.E;
       int id = this.lambdaId;
       Object value = this.captured;
       switch (id) {
@@ -235,8 +237,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
             m.u_2 easing = m.a0_2.a;
             // Width and offset use identical animation specs, so they move in step. Only the
             // horizontal offset is applied below; the vertical offset stays 0.
-            t2_2 widthState = m.h_2.a(width, i5.p_2.s0(250, 0, easing, 2), null, composerImpl, 0, 12);
-            t2_2 offsetState = m.h_2.a(indicator.a, i5.p_2.s0(250, 0, easing, 2), null, composerImpl, 0, 12);
+            t2_2 widthState = m.h_2.a(width, ComposeSupportUtils.Companion.tweenDefault(250, 0, easing, 2), null, composerImpl, 0, 12);
+            t2_2 offsetState = m.h_2.a(indicator.a, ComposeSupportUtils.Companion.tweenDefault(250, 0, easing, 2), null, composerImpl, 0, 12);
             q0.l_2 aligned = l1_2.l(l1_2.e(modifier), d4.h_2.Y);
             float offset = ((b2.d_2)offsetState.getValue()).D;
             s7.a0_2.C("$this$offset", aligned);
@@ -269,11 +271,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                }
             }
 
-            q0.l_2 paddedModifier = z.w0_2.O(baseModifier, e7.a_2.a0(composer).d);
+            q0.l_2 paddedModifier = z.w0_2.O(baseModifier, e7.a_2.a0(composer).smallMedium);
             q0.d_2 cardAlignment = d4.h_2.f0;
             r.e_2 topArrangement = r.k_2.a;
-            r.g_2 spacedArrangement = r.k_2.g(e7.a_2.a0(composer).c);
-            ArtworkItem item = (ArtworkItem)value;
+            r.g_2 spacedArrangement = r.k_2.g(e7.a_2.a0(composer).small);
+            BookmarkEntry item = (BookmarkEntry)value;
             f0.v_2 composerImpl = (f0.v_2)composer;
             composerImpl.Y(-483455358);
             i1.f0_2 columnPolicy = r.y_2.a(spacedArrangement, cardAlignment, composer);
@@ -315,7 +317,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             materializer.x(new c2_2(composer), composer, zero);
             composerImpl.Y(2058660585);
             q0.l_2 artworkModifier = q9.c_2.u(baseModifier);
-            k5.p0_2.c(item.artwork, item.title, artworkModifier, null, null, null, null, composer, 392, 120);
+            k5.p0_2.c(item.file, item.label, artworkModifier, null, null, null, null, composer, 392, 120);
             composerImpl.Y(-483455358);
             i1.f0_2 textColumnPolicy = r.y_2.a(r.k_2.c, cardAlignment, composer);
             composerImpl.Y(-1323940314);
@@ -343,12 +345,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
             composerImpl.r();
             textMaterializer.x(new c2_2(composer), composer, zero);
             composerImpl.Y(2058660585);
-            String title = item.title;
+            String title = item.label;
             p1.b0_2 titleStyle = a0.j_2.N(composer).j;
-            i5.p_2.k(title, null, false, a0.j_2.I(composer).m(), titleStyle, composer, 0, 6);
-            String subtitle = item.subtitle;
+            ComposeSupportUtils.Companion.marqueeText(title, null, false, a0.j_2.I(composer).m(), titleStyle, composer, 0, 6);
+            String subtitle = item.selection;
             p1.b0_2 subtitleStyle = a0.j_2.N(composer).k;
-            i5.p_2.k(subtitle, null, false, a0.j_2.I(composer).n(), subtitleStyle, composer, 0, 6);
+            ComposeSupportUtils.Companion.marqueeText(subtitle, null, false, a0.j_2.I(composer).n(), subtitleStyle, composer, 0, 6);
             // The first call ends the inner text column and the second ends the outer card column,
             // the reverse of the order they were opened.
             i2.t_2.u(composerImpl, false, true, false, false);
@@ -367,8 +369,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                }
             }
 
-            q0.l_2 paddedModifier = l1_2.e(z.w0_2.O(baseModifier, e7.a_2.a0(composer).c));
-            NamedGroup group = (NamedGroup)value;
+            q0.l_2 paddedModifier = l1_2.e(z.w0_2.O(baseModifier, e7.a_2.a0(composer).small));
+            BookEntry group = (BookEntry)value;
             f0.v_2 composerImpl = (f0.v_2)composer;
             composerImpl.Y(-483455358);
             i1.f0_2 columnPolicy = r.y_2.a(r.k_2.c, columnAlignment, composer);
@@ -399,15 +401,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
             composerImpl.r();
             materializer.x(new c2_2(composer), composer, zero);
             composerImpl.Y(2058660585);
-            String name = group.name;
+            String name = group.reference;
             p1.b0_2 titleStyle = a0.j_2.N(composer).j;
-            i5.p_2.k(name, null, false, a0.j_2.I(composer).m(), titleStyle, composer, 0, 6);
-            List items = group.items;
+            ComposeSupportUtils.Companion.marqueeText(name, null, false, a0.j_2.I(composer).m(), titleStyle, composer, 0, 6);
+            List items = group.chunks;
             // The item count is passed both as the first argument and as the only format argument.
             // An empty list passes 0 to both.
             String countText = d1.c_2.U(items.size(), new Object[]{items.size()}, composer);
             p1.b0_2 countStyle = a0.j_2.N(composer).k;
-            i5.p_2.k(countText, null, false, a0.j_2.I(composer).n(), countStyle, composer, 0, 6);
+            ComposeSupportUtils.Companion.marqueeText(countText, null, false, a0.j_2.I(composer).n(), countStyle, composer, 0, 6);
             i2.t_2.u(composerImpl, false, true, false, false);
             return;
          }
@@ -421,8 +423,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                }
             }
 
-            q0.l_2 paddedModifier = l1_2.e(z.w0_2.O(baseModifier, e7.a_2.a0(composer).c));
-            NamedCollection collection = (NamedCollection)value;
+            q0.l_2 paddedModifier = l1_2.e(z.w0_2.O(baseModifier, e7.a_2.a0(composer).small));
+            FolderEntry collection = (FolderEntry)value;
             f0.v_2 composerImpl = (f0.v_2)composer;
             composerImpl.Y(-483455358);
             i1.f0_2 columnPolicy = r.y_2.a(r.k_2.c, columnAlignment, composer);
@@ -453,13 +455,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
             composerImpl.r();
             materializer.x(new c2_2(composer), composer, zero);
             composerImpl.Y(2058660585);
-            String name = collection.name;
+            String name = collection.path;
             p1.b0_2 titleStyle = a0.j_2.N(composer).j;
-            i5.p_2.k(name, null, false, a0.j_2.I(composer).m(), titleStyle, composer, 0, 6);
+            ComposeSupportUtils.Companion.marqueeText(name, null, false, a0.j_2.I(composer).m(), titleStyle, composer, 0, 6);
             List items = collection.items;
             String countText = d1.c_2.U(items.size(), new Object[]{items.size()}, composer);
             p1.b0_2 countStyle = a0.j_2.N(composer).k;
-            i5.p_2.k(countText, null, false, a0.j_2.I(composer).n(), countStyle, composer, 0, 6);
+            ComposeSupportUtils.Companion.marqueeText(countText, null, false, a0.j_2.I(composer).n(), countStyle, composer, 0, 6);
             i2.t_2.u(composerImpl, false, true, false, false);
             return;
          }
@@ -589,9 +591,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
             f0.h_2 composer = (f0.h_2)second;
             ((Number)third).intValue();
             s7.a0_2.C("$this$AnimatedVisibility", visibilityScope);
-            q0.l_2 buttonModifier = l1_2.e(z.w0_2.R(baseModifier, 0.0F, e7.a_2.a0(composer).d, 0.0F, 13));
-            // Captured must be a Context; it goes into the q9.b_2 passed as the first argument.
-            g9.a_2.b(new q9.b_2(1, (Context)value), buttonModifier, false, null, null, null, null, null, null, q9.a_2.d, composer,
+            q0.l_2 buttonModifier = l1_2.e(z.w0_2.R(baseModifier, 0.0F, e7.a_2.a0(composer).smallMedium, 0.0F, 13));
+            // Captured must be a Context; it goes into the PermissionAction (kind 1, open settings) passed as the first argument.
+            g9.a_2.b(new ui.permission.PermissionAction(1, (Context)value), buttonModifier, false, null, null, null, null, null, null, q9.a_2.d, composer,
                   805306368, 508);
             return done;
          }

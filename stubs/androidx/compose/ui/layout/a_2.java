@@ -38,6 +38,11 @@ public final class a_2 {
     composerImpl.s(false);
   }
 
+  /** Modifier.layout(measure): named, as nothing is measured. */
+  public static l_2 j(l_2 modifier, kotlin.jvm.functions.Function3 measure) {
+    return modifier.then("layout");
+  }
+
   /** materializerOf: sets the modifier, its composed elements made in this composition, on the node. */
   public static c_2 l(l_2 modifier) {
     return e7.a_2.O((kotlin.jvm.functions.Function3) (updater, composer, changed) -> {

@@ -7,6 +7,7 @@ import runtime.CompositionLocal;
 
 public final class e1_2 {
   public static final CompositionLocal e = new CompositionLocal(ProviderFactory.NO_DEFAULT);
+  public static final CompositionLocal h = new CompositionLocal(ProviderFactory.NO_DEFAULT);
   public static final CompositionLocal k = new CompositionLocal(ProviderFactory.NO_DEFAULT);
   public static final CompositionLocal p = new CompositionLocal(ProviderFactory.NO_DEFAULT);
 }

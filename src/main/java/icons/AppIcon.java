@@ -1,0 +1,8 @@
+package icons;
+
+/** An icon of the app's icon set (AppIcons). */
+public final class AppIcon extends h9.c_2 {
+    public AppIcon(int resourceId) {
+        super(resourceId);
+    }
+}
