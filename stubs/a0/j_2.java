@@ -1,5 +1,6 @@
 // Stands in for library helpers merged under the shortened name a0.j_2: Navigation's NavGraph
-// companion (findStartDestination) and InfiniteAnimationPolicy's context key J.
+// companion (findStartDestination), InfiniteAnimationPolicy's context key J, MaterialTheme's typography
+// (N) and colour scheme (I), and TabRowDefaults (H, its Indicator n).
 package a0;
 
 import kotlin.coroutines.CoroutineContext;

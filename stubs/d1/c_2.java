@@ -1,5 +1,5 @@
 // Stands in for helpers merged under this shortened name: Guava's CollectPreconditions, Play services'
-// Preconditions.checkNotNull, navigation's navArgument and Compose's stringResource.
+// Preconditions.checkNotNull, navigation's navArgument, Compose's stringResource and pluralStringResource.
 package d1;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 // Stands in for Compose and kotlinx.coroutines helpers merged under the shortened name e7.a_2:
-// composable lambdas (the runtime's own), composed modifiers, a card, the spacing local, and new
-// coroutine contexts (kotlinx.coroutines' own).
+// composable lambdas (the runtime's own), composed modifiers, Modifier.then, LocalIndication, a card,
+// the spacing local, and new coroutine contexts (kotlinx.coroutines' own).
 package e7;
 
 import app.ui.helpers.ComposeUtils;

@@ -1,6 +1,6 @@
 // Stands in for helpers merged under the shortened name p1.l_2: o is Compose's collectAsState (the
 // runtime's own); d0 and e0 are ConstraintLayout's parseMotionSceneJSON and parseTransition; J is
-// Modifier.layoutId.
+// Modifier.layoutId; K is lerp and m0 TextStyle resolveDefaults.
 package p1;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -35,6 +35,11 @@ public final class l_2 {
         scene.constraintSetsByName.put(transition.getKey(), transition.getValue().toString());
       }
     }
+  }
+
+  /** lerp(start, stop, fraction). */
+  public static float K(float start, float stop, float fraction) {
+    return start + (stop - start) * fraction;
   }
 
   /** resolveDefaults: the style as it is, its unset values are read as defaults where shown. */

@@ -62,6 +62,9 @@ open class a0_2 {
     @JvmStatic fun g0(): Nothing = throw IllegalStateException("Invalid applier")
 
     /** coerceIn. */
+    @JvmStatic fun G(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** coerceIn. */
     @JvmStatic fun H(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
     /** mutableStateOf. */

@@ -6,18 +6,16 @@ import app.library.jobs.BookmarkSearchSource;
 
 import app.library.jobs.FolderSearchFlow;
 
-import app.model.BookEntry;
-import app.model.BookmarkEntry;
-import app.model.FolderEntry;
-import app.model.ItemEntry;
-import app.model.ItemKey;
-import app.model.SearchParams;
+import model.BookEntry;
+import model.BookmarkEntry;
+import model.FolderEntry;
+import model.ItemEntry;
+import model.ItemKey;
+import model.SearchParams;
 
 import app.search.BookmarkSearchFlow;
 
 import app.ui.helpers.ComposeUtils;
-
-import app.util.Checks;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 
 // File: SearchFilterLambda.java
 // Suspend lambda for search filtering and result combination
-public final class SearchFilterLambda extends SuspendLambda implements Function3 {
+public final class SearchFilterLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   /**
    * Selects which of the seven bodies runs; cases 6 and above all take the default body.
    */
@@ -58,8 +56,8 @@ public final class SearchFilterLambda extends SuspendLambda implements Function3
 
         // Output follows namePrefixes order, not favorites order.
         ArrayList result = new ArrayList<>();
-        // Each prefix takes the first favorite whose key equals it; prefixes without a match are
-        // dropped and repeated prefixes repeat the entry. Example: keys [a, b], prefixes [b, x, b]
+        // Each prefix takes the first favorite whose id equals it; prefixes without a match are
+        // dropped and repeated prefixes repeat the entry. Example: ids [a, b], prefixes [b, x, b]
         // give [B, B].
         Iterator it = ((Iterable) namePrefixes).iterator();
 
@@ -70,7 +68,7 @@ public final class SearchFilterLambda extends SuspendLambda implements Function3
           Iterator candidates = favorites.iterator();
           while (candidates.hasNext()) {
             Object candidate = candidates.next();
-            if (Checks.equalValues(((ItemEntry) candidate).key, prefix)) {
+            if (s7.a0_2.t(((ItemEntry) candidate).id, prefix)) {
               match = (ItemEntry) candidate;
               break;
             }
@@ -91,12 +89,12 @@ public final class SearchFilterLambda extends SuspendLambda implements Function3
       case 2 -> {
         ComposeUtils.throwIfFailure(obj);
 
-        // Cases 2 to 5 wrap first together with the options and extras of the SearchParams in
+        // Cases 2 to 5 wrap first together with the sort order and sort by of the SearchParams in
         // second.
         return new BookmarkSearchFlow(
           (List) first,
-          ((SearchParams) second).options,
-          ((SearchParams) second).extras
+          ((SearchParams) second).order,
+          ((SearchParams) second).sortBy
         );
       }
       case 3 -> {
@@ -104,8 +102,8 @@ public final class SearchFilterLambda extends SuspendLambda implements Function3
 
         return new BookSearchFlow(
           (BookEntry) first,
-          ((SearchParams) second).options,
-          ((SearchParams) second).extras
+          ((SearchParams) second).order,
+          ((SearchParams) second).sortBy
         );
       }
       case 4 -> {
@@ -113,8 +111,8 @@ public final class SearchFilterLambda extends SuspendLambda implements Function3
 
         return new BookmarkSearchSource(
           (BookmarkEntry) first,
-          ((SearchParams) second).options,
-          ((SearchParams) second).extras
+          ((SearchParams) second).order,
+          ((SearchParams) second).sortBy
         );
       }
       case 5 -> {
@@ -122,8 +120,8 @@ public final class SearchFilterLambda extends SuspendLambda implements Function3
 
         return new FolderSearchFlow(
           (FolderEntry) first,
-          ((SearchParams) second).options,
-          ((SearchParams) second).extras
+          ((SearchParams) second).order,
+          ((SearchParams) second).sortBy
         );
       }
       default -> {

@@ -4,13 +4,13 @@ import com.maximillianleonov.musicmax.feature.library.LibraryViewModel
 
 internal class LibrarySearchJob(
   private val viewModel: LibraryViewModel,
-  private val query: String,
-  private val ascending: Boolean,
+  private val id: String,
+  private val isFavorite: Boolean,
 ) {
   /**
-   * Forwards query and ascending together; the use case receives both unchanged.
+   * Marks or unmarks the song as a favourite; the use case receives both unchanged.
    */
   suspend operator fun invoke() {
-    viewModel.saveShowSearchBarUseCase(query, ascending)
+    viewModel.toggleFavoriteUseCase(id, isFavorite)
   }
 }
