@@ -1,5 +1,5 @@
 // Stands in for helpers merged under this shortened name: Guava's CollectPreconditions, Play services'
-// Preconditions.checkNotNull, navigation's navArgument and Compose's stringResource.
+// Preconditions.checkNotNull, navigation's navArgument, Compose's stringResource and pluralStringResource.
 package d1;
 
 import android.content.Context;
@@ -26,6 +26,12 @@ public final class c_2 {
   /** navArgument(name, builder): the argument's name with the builder of its type. */
   public static Pair T(String name, Object builder) {
     return new Pair(name, builder);
+  }
+
+  /** pluralStringResource(number_of_songs, count, formatArgs). */
+  public static String U(int count, Object[] formatArgs, f0.h_2 composer) {
+    return ((Context) ((f0.v_2) composer).l(m0_2.b)).getResources()
+        .getQuantityString(com.maximillianleonov.musicmax.R.plurals.number_of_songs, count, formatArgs);
   }
 
   /** stringResource(id): the string from the composition's context. */
