@@ -1,6 +1,6 @@
 // Stands in for Compose and kotlinx.coroutines helpers merged under the shortened name e7.a_2:
 // composable lambdas (the runtime's own), composed modifiers, Modifier.then, LocalIndication, a card,
-// the spacing local, and new coroutine contexts (kotlinx.coroutines' own).
+// a row, the spacing local, and new coroutine contexts (kotlinx.coroutines' own).
 package e7;
 
 import app.ui.helpers.ComposeUtils;
@@ -66,6 +66,23 @@ public final class a_2 {
         y(modifier, shape, colors, elevation, border, content, (h_2) c, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
       });
+    }
+  }
+
+  /**
+   * Row(modifier, horizontalArrangement, verticalAlignment, content): a row node with its content;
+   * the arrangement, the alignment and the int matter only to measuring.
+   */
+  public static void s(l_2 modifier, app.ui.layout.HorizontalArrangement arrangement, q0.b_2 alignment, int index,
+      gb.f_2 content, h_2 composer, int changed, int defaults) {
+    v_2 composerImpl = (v_2) composer;
+    composerImpl.Z(693286680);
+    l_2 currentModifier = (defaults & 1) != 0 || modifier == null ? q0.i_2.D : modifier;
+    androidx.compose.ui.layout.a_2.a(currentModifier, (Function2) (c, flags) -> content.invoke(null, c, 0), new Named("Row"),
+        composerImpl, 0, 0);
+    f0.p1_2 scope = composerImpl.u();
+    if (scope != null) {
+      scope.a(new app.ui.layout.ArrangementContentLambda(modifier, arrangement, alignment, index, content, changed, defaults));
     }
   }
 

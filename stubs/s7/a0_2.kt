@@ -89,5 +89,9 @@ open class a0_2 {
       (content as Function2<Any?, Any?, Any?>).invoke(composerImpl, (changed shr 3) and 0xe)
       composerImpl.c.endProviders()
     }
+
+    /** updateChangedFlags: the flags a restarted scope passes on (the runtime's own). */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmStatic fun K0(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
   }
 }

@@ -82,6 +82,7 @@ public final class h_2 {
     /** A link item: its icon and title; a click views the uri. */
     public static void k(h9.c_2 icon, int titleId, Uri uri, q0.l_2 modifier, Context context, f0.h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
+        composerImpl.Z(-1476580434);
         Context currentContext = (defaults & 16) != 0 || context == null ? (Context) composerImpl.l(m0_2.b) : context;
         Function0 onClick = () -> {
             currentContext.startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -91,6 +92,10 @@ public final class h_2 {
             ICON.emit(composerImpl, "Icon", icon.resourceId, q0.i_2.D, null);
             text(currentContext.getString(titleId), composerImpl);
         });
+        f0.p1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.a(new app.ui.layout.ArrangementContentLambda(icon, titleId, uri, modifier, context, changed, defaults));
+        }
     }
 
     /** An info item: its icon, title and text. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
@@ -22,6 +23,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
 import model.DarkThemeConfig;
+
+import node.TreeNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +48,10 @@ public class SettingsScreenTest {
     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
   }
 
-  /** Starts the activity with audio granted and opens the settings destination from the bottom bar on the given SDK. */
+  /**
+   * Starts the activity with audio granted and opens the settings destination from the bottom bar,
+   * on the given SDK until its ui state is shown.
+   */
   private static MusicmaxActivity openSettings(int sdk) throws Exception {
     Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AudioPermissions.audioPermission);
     MusicmaxActivity activity = Robolectric.buildActivity(MusicmaxActivity.class).setup().get();
@@ -54,7 +60,7 @@ public class SettingsScreenTest {
     ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
     try {
       activity.content.find("Settings").click();
-      idle();
+      awaitTrue(() -> activity.content.find("Theme") != null);
     } finally {
       ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
     }
@@ -77,7 +83,8 @@ public class SettingsScreenTest {
     assertEquals(false, activity.content.find("Dark").parent.shows.get("selected"));
 
     activity.content.find("Dark").click();
-    awaitTrue(() -> activity.content.dump().contains(DARK_SURFACE));
+    awaitTrue(() -> activity.content.dump().contains(DARK_SURFACE)
+        && Boolean.TRUE.equals(activity.content.find("Dark").parent.shows.get("selected")));
     assertTrue(activity.content.dump(), activity.content.dump().contains(DARK_SURFACE));
     assertEquals(true, activity.content.find("Dark").parent.shows.get("selected"));
 
@@ -93,7 +100,8 @@ public class SettingsScreenTest {
     assertEquals(false, activity.content.find("Dynamic color").parent.shows.get("checked"));
 
     activity.content.find("Dynamic color").click();
-    awaitTrue(() -> ((SuccessState) activity.uiState.getValue()).userData.useDynamicColor);
+    awaitTrue(() -> ((SuccessState) activity.uiState.getValue()).userData.useDynamicColor
+        && Boolean.TRUE.equals(activity.content.find("Dynamic color").parent.shows.get("checked")));
     assertTrue(((SuccessState) activity.uiState.getValue()).userData.useDynamicColor);
     assertEquals(true, activity.content.find("Dynamic color").parent.shows.get("checked"));
   }
@@ -103,6 +111,25 @@ public class SettingsScreenTest {
     MusicmaxActivity activity = openSettings(30);
     assertNotNull(activity.content.dump(), activity.content.find("Dark"));
     assertNull(activity.content.dump(), activity.content.find("Dynamic color"));
+  }
+
+  @Test
+  public void theSourceCodeLinkStartsAViewIntentWithItsAddress() throws Exception {
+    MusicmaxActivity activity = openSettings(35);
+    activity.content.find("Source code on GitHub").click();
+
+    Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals(Uri.parse(activity.getString(R.string.source_code_url)), started.getData());
+  }
+
+  @Test
+  public void theAboutGroupShowsTheManifestVersion() throws Exception {
+    MusicmaxActivity activity = openSettings(35);
+    String version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+
+    TreeNode versionItem = activity.content.find("Version").parent;
+    assertEquals(version, versionItem.children.get(versionItem.children.size() - 1).shows.get("text"));
   }
 
   @Test

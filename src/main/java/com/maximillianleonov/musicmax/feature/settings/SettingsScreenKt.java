@@ -10,6 +10,7 @@ import androidx.compose.material3.h5_2;
 import androidx.compose.ui.platform.m0_2;
 
 import app.feature.viewmodel.ViewModelFunctionAdapter;
+import app.ui.ComposeLambda;
 
 import com.maximillianleonov.musicmax.R;
 
@@ -22,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 
 import model.DarkThemeConfig;
 
+import settings.AboutInfo;
 import settings.MediaRequest;
 
 /**
@@ -72,6 +74,8 @@ public final class SettingsScreenKt {
             columnComposer.s(false);
             return Unit.INSTANCE;
         }, composer);
+        group(context.getString(R.string.about),
+            new ComposeLambda(15, new AboutInfo(uiState.bitmap, uiState.primaryHex, uiState.secondaryHex)), composer);
     }
 
     /** A settings group: its title over its content, in a column. */
@@ -85,11 +89,11 @@ public final class SettingsScreenKt {
 
     /** A settings row: the mark, then the label, with the modifier's click. */
     private static void row(q0.l_2 modifier, String label, Function2 mark, v_2 composer) {
-        androidx.compose.ui.layout.a_2.a(modifier, (Function2) (c, changed) -> {
+        e7.a_2.s(modifier, null, null, 0, (gb.f_2) (scope, c, changed) -> {
             mark.invoke(c, 0);
             text(label, (v_2) c);
             return Unit.INSTANCE;
-        }, new e7.a_2.Named("Row"), composer, 0, 0);
+        }, composer, 0, 6);
     }
 
     private static void text(String text, v_2 composer) {
