@@ -18,7 +18,8 @@ import l5.y_2;
 
 /**
  * The main screen's content: a nav host over the top-level destinations and their library detail
- * routes. Home is the home route, Settings the settings route; the other top-level destinations show their title.
+ * routes. Home is the home route and Settings the settings route; the other top-level
+ * destinations show their title.
  */
 public final class MainNavHostKt {
     public static void MainNavHost(d0_2 navController, String startRoute, Function0 onNavigateToPlayer, Function2 onNavigateToArtist, Function2 onNavigateToAlbum, Function2 onNavigateToFolder, q0.l_2 modifier, f0.h_2 composer, int changed, int defaults) {
