@@ -44,7 +44,7 @@ public class d0_2 {
     List<l_2> entries = new ArrayList<>(backStack.getValue());
     if (options.d != -1) {
       while (!entries.isEmpty() && entries.get(entries.size() - 1).E.J != options.d) {
-        entries.remove(entries.size() - 1);
+        entries.remove(entries.size() - 1).store.clear();
       }
     }
     if (options.b && !entries.isEmpty() && entries.get(entries.size() - 1).E == destination) {
@@ -61,6 +61,7 @@ public class d0_2 {
     if (entries.size() <= 1) {
       return false;
     }
+    entries.get(entries.size() - 1).store.clear();
     backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
     return true;
   }

@@ -13,10 +13,10 @@ public final class x_2 {
   }
 
   /**
-   * The factory for view models of a composition's owner: Hilt makes its own only for a navigation
-   * back-stack entry; no entry owns view models in this stand-in, so the owner's default factory serves.
+   * The factory for view models of a composition's owner: the activity's, which gives a navigation
+   * back-stack entry's view models the entry's arguments (handed in as creation extras).
    */
   public static androidx.lifecycle.w0_2 x(Object owner, f0.h_2 composer) {
-    return ((androidx.activity.j_2) owner).d();
+    return k3.a_2.activity(composer).d();
   }
 }

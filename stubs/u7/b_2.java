@@ -35,6 +35,12 @@ public final class b_2 {
 
   /** viewModel(modelClass, owner, factory): the owner's view model of the class, made by the factory the first time. */
   public static ViewModel X(Class modelClass, Object owner, Object factory, h_2 composer) {
+    if (owner instanceof l5.l_2) {
+      // A back-stack entry's view models get its arguments as their saved state.
+      creationextras.MutableExtras extras = new creationextras.MutableExtras(creationextras.EmptyExtras.INSTANCE);
+      extras.set(androidx.lifecycle.a_2.DEFAULT_ARGS_KEY, ((l5.l_2) owner).F);
+      return new android.support.v4.media.session.t_2(((l5.l_2) owner).store, (w0_2) factory, extras).getViewModel(modelClass);
+    }
     ViewModelStore store = ((androidx.activity.j_2) owner).f();
     return new android.support.v4.media.session.t_2(store, (w0_2) factory, creationextras.EmptyExtras.INSTANCE)
         .getViewModel(modelClass);

@@ -1,5 +1,6 @@
 // Stands in for navigation-compose's NavHost: builds the graph once, starts at its start route and
-// shows the top entry's destination content.
+// shows the top entry's destination content,
+// the entry providing the view-model owner.
 package androidx.navigation.compose;
 
 import f0.v_2;
@@ -22,7 +23,10 @@ public final class NavHostKt {
     l_2 entry = navController.current();
     // Keyed by the entry, so each entry keeps its own remembered state.
     composerImpl.c.startMovableGroup(-1001, entry);
-    ((Function4) entry.E.content).invoke(null, entry, composerImpl, 0);
+    // The entry owns the view models its destination makes.
+    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(k3.a_2.b.local.provides(entry),
+        v_2.toRuntime((kotlin.jvm.functions.Function2) (c, changed) -> ((Function4) entry.E.content).invoke(null, entry, c, 0)),
+        composerImpl.c, 0);
     composerImpl.c.endMovableGroup();
   }
 }
