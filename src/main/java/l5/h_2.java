@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.f4_2;
 import androidx.compose.material3.h5_2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.m0_2;
@@ -14,6 +15,7 @@ import com.maximillianleonov.musicmax.R;
 
 import f0.v_2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
@@ -24,13 +26,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import model.BookEntry;
+import model.BookmarkEntry;
+import model.FolderEntry;
 import model.ItemEntry;
 
 import node.Show;
 
 /**
- * The main screen's full player and bottom bar, the home screen's content, and the bundle and
- * coroutine-context helpers merged under this name.
+ * The main screen's full player and bottom bar, the home screen's content, song lists, link and info
+ * items, hiltViewModel, and the bundle and coroutine-context helpers merged under this name.
  */
 public final class h_2 {
     /**
@@ -59,8 +64,9 @@ public final class h_2 {
     }
 
     /**
-     * The home screen's content: play and shuffle, then a button per song that plays it (the one
-     * playing now marked).
+     * The home screen's content: tabs Songs, Artists, Albums and Folders over a pager (state, when
+     * not handed in, starts at Songs). Songs offers play and shuffle and a row per song (the one
+     * playing now marked); the others a card per artist, album or folder, which opens it.
      */
     public static void f(List songs, String currentMediaId, List artists, List albums, List folders, Object sortOrder, Object sortBy,
             Function1 onSortOrderChange, Function1 onSortByChange, Function1 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
@@ -68,15 +74,90 @@ public final class h_2 {
             Object state, f0.h_2 composer, int changed, int changed1, int defaults) {
         v_2 composerImpl = (v_2) composer;
         Context context = (Context) composerImpl.l(m0_2.b);
-        button(onPlayClick, context.getString(R.string.play), modifier, composerImpl);
-        button(onShuffleClick, context.getString(R.string.shuffle), null, composerImpl);
+        composerImpl.Y(-1210437744);
+        Object remembered = composerImpl.C();
+        if (remembered == d4.h_2.E) {
+            remembered = new v.y_2(0);
+            composerImpl.j0(remembered);
+        }
+        composerImpl.s(false);
+        v.y_2 pagerState = (defaults & 131072) != 0 || state == null ? (v.y_2) remembered : (v.y_2) state;
+        int page = pagerState.k();
+        int[] titles = {R.string.songs, R.string.artists, R.string.albums, R.string.folders};
+        PAGE.emit(composerImpl, "TabRow", null, q0.i_2.D, () -> {
+            // Nothing is measured, so a tab's position is in tab widths.
+            List<f4_2> positions = new ArrayList<>();
+            for (int index = 0; index < titles.length; index++) {
+                int tab = index;
+                positions.add(new f4_2(index, 1f));
+                ON_CLICK.emit(composerImpl, "Tab", (Function0) () -> {
+                    pagerState.m(tab);
+                    return Unit.INSTANCE;
+                }, tab == page ? q0.i_2.D.then("selected") : q0.i_2.D, () -> text(context.getString(titles[tab]), composerImpl));
+            }
+            new app.ui.ComposeLambda(13, pagerState).invoke(positions, composerImpl, 0);
+        });
+        PAGE.emit(composerImpl, "Pager", page, modifier == null ? q0.i_2.D : modifier, () -> {
+            composerImpl.c.startMovableGroup(-1305212387, page);
+            q0.l_2 pageModifier = v0.d0_2.a(q0.i_2.D, new app.ui.layout.ListInsertLambda(page, 2, pagerState));
+            PAGE.emit(composerImpl, "Page", page, pageModifier, () -> {
+                if (page == 0) {
+                    songList(songs, currentMediaId, onSongClick, onPlayClick, onShuffleClick, onToggleFavorite, composerImpl);
+                } else if (page == 1) {
+                    for (Object item : artists) {
+                        BookEntry artist = (BookEntry) item;
+                        card(artist.number, () -> onArtistClick.invoke(artist.number), new app.ui.ComposeLambda(11, artist), composerImpl);
+                    }
+                } else if (page == 2) {
+                    for (Object item : albums) {
+                        BookmarkEntry album = (BookmarkEntry) item;
+                        card(album.index, () -> onAlbumClick.invoke(album.index), new app.ui.ComposeLambda(10, album), composerImpl);
+                    }
+                } else {
+                    for (Object item : folders) {
+                        FolderEntry folder = (FolderEntry) item;
+                        card(folder.path, () -> onFolderClick.invoke(folder.path), new app.ui.ComposeLambda(12, folder), composerImpl);
+                    }
+                }
+            });
+            composerImpl.c.endMovableGroup();
+        });
+    }
+
+    /**
+     * A list of songs: play and shuffle, then a row per song showing its title (marked while it is
+     * the current one) and artist; a click on the row plays it, its button toggles the favourite.
+     */
+    public static void songList(List songs, String currentMediaId, Function1 onSongClick, Function0 onPlayClick, Function0 onShuffleClick,
+            Function2 onToggleFavorite, v_2 composer) {
+        Context context = (Context) composer.l(m0_2.b);
+        button(onPlayClick, context.getString(R.string.play), null, composer);
+        button(onShuffleClick, context.getString(R.string.shuffle), null, composer);
         for (Object item : songs) {
             ItemEntry song = (ItemEntry) item;
-            composerImpl.c.startMovableGroup(-1738193721, song.id);
+            composer.c.startMovableGroup(-1738193721, song.id);
             String label = song.id.equals(currentMediaId) ? "> " + song.title : song.title;
-            button(() -> onSongClick.invoke(song), label, null, composerImpl);
-            composerImpl.c.endMovableGroup();
+            ON_CLICK.emit(composer, "Row", (Function0) () -> onSongClick.invoke(song), q0.i_2.D, () -> {
+                text(label, composer);
+                text(song.artist, composer);
+                button(() -> onToggleFavorite.invoke(song.id, !song.isFavorite),
+                        context.getString(song.isFavorite ? R.string.favorite_remove : R.string.favorite_add), null, composer);
+            });
+            composer.c.endMovableGroup();
         }
+    }
+
+    /** hiltViewModel: the view model of the class of the composition's view-model owner. */
+    public static Object viewModel(Class modelClass, v_2 composer) {
+        Object owner = k3.a_2.a(composer);
+        return u7.b_2.X(modelClass, owner, rb.x_2.x(owner, composer), composer);
+    }
+
+    /** MusicmaxCard: a card that opens what its content shows. */
+    private static void card(Object key, Function0 onClick, Function3 content, v_2 composer) {
+        composer.c.startMovableGroup(-1424240460, key);
+        ON_CLICK.emit(composer, "Card", onClick, q0.i_2.D, () -> content.invoke(e7.a_2.COLUMN_SCOPE, composer, 0));
+        composer.c.endMovableGroup();
     }
 
     /** A link item: its icon and title; a click views the uri. */
@@ -130,6 +211,7 @@ public final class h_2 {
 
     private static final Show ON_CLICK = new Show("onClick");
     private static final Show ICON = new Show("icon");
+    private static final Show PAGE = new Show("page");
 
     private static void text(String text, v_2 composer) {
         h5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

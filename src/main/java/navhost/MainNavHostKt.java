@@ -16,7 +16,8 @@ import l5.y_2;
 
 /**
  * The main screen's content: a nav host over the top-level destinations and their library detail
- * routes. Home is the home route; the other top-level destinations show their title.
+ * routes. Home is the home route, Favorite the favourite songs; the other top-level destinations
+ * show their title.
  */
 public final class MainNavHostKt {
     public static void MainNavHost(d0_2 navController, String startRoute, Function0 onNavigateToPlayer, Function2 onNavigateToArtist, Function2 onNavigateToAlbum, Function2 onNavigateToFolder, q0.l_2 modifier, f0.h_2 composer, int changed, int defaults) {
@@ -40,6 +41,8 @@ public final class MainNavHostKt {
                                 }, null, null, (f0.h_2) c, 0, 48);
                         return Unit.INSTANCE;
                     };
+                } else if (destination == la.a_2.Favorite) {
+                    content = new v9.a_2(onNavigateToPlayer, 0);
                 } else {
                     content = (scope, entry, c, ch) -> {
                         ComposeSupportUtils.Companion.centeredMessage(destination.titleResId, null, (f0.h_2) c, 0, 2);
