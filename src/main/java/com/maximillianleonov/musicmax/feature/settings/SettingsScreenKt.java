@@ -37,7 +37,7 @@ public final class SettingsScreenKt {
     public static void settingsRoute(f0.h_2 composer) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Y(-550968255);
-        androidx.activity.j_2 owner = k3.a_2.a(composerImpl);
+        Object owner = k3.a_2.a(composerImpl);
         SettingsViewModel viewModel =
             (SettingsViewModel) u7.b_2.X(SettingsViewModel.class, owner, rb.x_2.x(owner, composerImpl), composerImpl);
         composerImpl.s(false);
