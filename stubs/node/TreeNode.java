@@ -71,6 +71,18 @@ public final class TreeNode {
     throw new IllegalStateException(name + " " + shows + " has no click handler");
   }
 
+  /** Types into a text field: the value-change handler of the node or its nearest ancestor that has one gets the text. */
+  public void type(String text) {
+    for (TreeNode node = this; node != null; node = node.parent) {
+      Object onValueChange = node.shows.get("onValueChange");
+      if (onValueChange != null) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange).invoke(text);
+        return;
+      }
+    }
+    throw new IllegalStateException(name + " " + shows + " is no text field");
+  }
+
   /** One line per node, indented by depth: its name and what it shows. */
   public String dump() {
     StringBuilder out = new StringBuilder();

@@ -4,6 +4,8 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.compose.support.ComposeSupportUtils;
 
+import com.maximillianleonov.musicmax.feature.search.SearchScreenKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,6 +40,12 @@ public final class MainNavHostKt {
                                     onNavigateToFolder.invoke(prefix, name);
                                     return Unit.INSTANCE;
                                 }, null, null, (f0.h_2) c, 0, 48);
+                        return Unit.INSTANCE;
+                    };
+                } else if (destination == la.a_2.Search) {
+                    content = (scope, entry, c, ch) -> {
+                        SearchScreenKt.SearchRoute(onNavigateToPlayer, id -> onNavigateToArtist.invoke(prefix, id),
+                                id -> onNavigateToAlbum.invoke(prefix, id), name -> onNavigateToFolder.invoke(prefix, name), (f0.h_2) c);
                         return Unit.INSTANCE;
                     };
                 } else {

@@ -29,6 +29,18 @@ public final class SearchFlowFactory {
     }
   }
 
+  /** Kind 1 gives the artists (the second slot), kind 0 the albums (the third). */
+  public final Flow primaryFlow() {
+    switch (kind) {
+      case 1 -> {
+        return (Flow) container.second;
+      }
+      default -> {
+        return (Flow) container.third;
+      }
+    }
+  }
+
   /**
    * Kind 2 only null-checks the query and hands it to x0_2 with the fourth slot; other kinds
    * combine all four slots and filter the combined results by the query.

@@ -57,8 +57,8 @@ public final class HomeViewModel extends t0_2 {
     this.changeSettingsUseCase = changeSettingsUseCase;
     this.saveSortByUseCase = saveSortByUseCase;
     this.toggleFavoriteUseCase = toggleFavoriteUseCase;
-    Flow ui = FlowKt.combine(songsProvider.primaryFlow(), (Flow) artistsFactory.container.second,
-        (Flow) albumsFactory.container.third, foldersProvider.primaryFlow(), getUserDataUseCase.settingFlow(),
+    Flow ui = FlowKt.combine(songsProvider.primaryFlow(), artistsFactory.primaryFlow(),
+        albumsFactory.primaryFlow(), foldersProvider.primaryFlow(), getUserDataUseCase.settingFlow(),
         (songs, artists, albums, folders, userData, continuation) -> {
           SearchParams settings = (SearchParams) userData;
           return new w9.d_2((List) songs, (List) artists, (List) albums, (List) folders, settings.order, settings.sortBy);

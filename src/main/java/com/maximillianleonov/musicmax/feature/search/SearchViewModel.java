@@ -4,12 +4,29 @@ import androidx.lifecycle.t0_2;
 import app.library.SearchFlowFactory;
 import app.library.SettingsReader;
 import app.library.SettingsWriter;
+import app.model.SearchResults;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import model.ItemEntry;
+import model.SearchParams;
 import playback.PlaybackConnection;
+import support.ViewModelScopes;
 
 /**
- * The search screen's view model.
+ * The search screen's view model: the query (`query`) and what it finds in songs, artists, albums
+ * and folders with the user's sort (`uiState`, a w9 state like home's).
  */
 public final class SearchViewModel extends t0_2 {
+  public final MutableStateFlow query = StateFlowKt.MutableStateFlow("");
+  public final StateFlow uiState;
   public final PlaybackConnection connection;
   public final SearchFlowFactory searchFactory;
   public final SettingsReader getUserDataUseCase;
@@ -30,5 +47,34 @@ public final class SearchViewModel extends t0_2 {
     this.changeSettingsUseCase = changeSettingsUseCase;
     this.saveSortByUseCase = saveSortByUseCase;
     this.toggleFavoriteUseCase = toggleFavoriteUseCase;
+    kotlinx.coroutines.flow.Flow results = FlowKt.flatMapLatest(query, (text, continuation) -> searchFactory.search((String) text));
+    kotlinx.coroutines.flow.Flow ui = FlowKt.combine(results, getUserDataUseCase.settingFlow(), (found, userData, continuation) -> {
+      SearchResults searchResults = (SearchResults) found;
+      SearchParams settings = (SearchParams) userData;
+      return new w9.d_2((List) searchResults.items, (List) searchResults.books, (List) searchResults.bookmarks,
+          (List) searchResults.folders, settings.order, settings.sortBy);
+    });
+    this.uiState = FlowKt.stateIn(ui, ViewModelScopes.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), w9.c_2.a);
+  }
+
+  public final void onChangeQuery(String text) {
+    query.setValue(text);
+  }
+
+  /** Plays the songs found, from the given one on, as home plays its songs. */
+  public final void play(ItemEntry song) {
+    Object state = uiState.getValue();
+    if (!(state instanceof w9.d_2)) {
+      return;
+    }
+    ArrayList ids = new ArrayList();
+    for (ItemEntry found : ((w9.d_2) state).a) {
+      ids.add(found.id);
+    }
+    int index = Math.max(0, ids.indexOf(song.id));
+    BuildersKt.launch(ViewModelScopes.scopeOf(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        (scope, continuation) -> connection.queueReader.saveList(ids, (Continuation) continuation));
+    BuildersKt.launch(ViewModelScopes.scopeOf(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        (scope, continuation) -> connection.queueWriter.saveInt(index, (Continuation) continuation));
   }
 }

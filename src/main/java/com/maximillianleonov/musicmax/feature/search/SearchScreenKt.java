@@ -1,0 +1,105 @@
+package com.maximillianleonov.musicmax.feature.search;
+
+import android.content.Context;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.h5_2;
+import androidx.compose.ui.platform.m0_2;
+
+import com.maximillianleonov.musicmax.R;
+
+import f0.v_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import model.BookEntry;
+import model.BookmarkEntry;
+import model.FolderEntry;
+import model.ItemEntry;
+
+/**
+ * The search route: a query field, then what the query finds in four groups. A song click plays
+ * the songs found from it on and opens the player; an artist, album or folder click opens its
+ * songs.
+ */
+public final class SearchScreenKt {
+    public static void SearchRoute(Function0 onNavigateToPlayer, Function1 onNavigateToArtist, Function1 onNavigateToAlbum,
+            Function1 onNavigateToFolder, f0.h_2 composer) {
+        v_2 composerImpl = (v_2) composer;
+        androidx.activity.j_2 owner = k3.a_2.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        SearchViewModel viewModel = (SearchViewModel) u7.b_2.X(SearchViewModel.class, owner, rb.x_2.x(owner, composerImpl), composerImpl);
+        String query = (String) p1.l_2.o(viewModel.query, composerImpl).getValue();
+        Object state = p1.l_2.o(viewModel.uiState, composerImpl).getValue();
+        Context context = (Context) composerImpl.l(m0_2.b);
+        Function2 label = (c, changed) -> {
+            text(context.getString(R.string.search_hint), (f0.h_2) c);
+            return Unit.INSTANCE;
+        };
+        TextFieldKt.TextField(query, value -> {
+            viewModel.onChangeQuery((String) value);
+            return Unit.INSTANCE;
+        }, null, label, composerImpl, 0, 4);
+        composerImpl.Y(-1869245124);
+        if (state instanceof w9.d_2) {
+            results((w9.d_2) state, viewModel, onNavigateToPlayer, onNavigateToArtist, onNavigateToAlbum, onNavigateToFolder, context, composerImpl);
+        }
+        composerImpl.s(false);
+    }
+
+    private static void results(w9.d_2 results, SearchViewModel viewModel, Function0 onNavigateToPlayer, Function1 onNavigateToArtist,
+            Function1 onNavigateToAlbum, Function1 onNavigateToFolder, Context context, v_2 composerImpl) {
+        group(context.getString(R.string.songs), results.a, composerImpl);
+        for (ItemEntry song : results.a) {
+            button(() -> {
+                viewModel.play(song);
+                onNavigateToPlayer.invoke();
+                return Unit.INSTANCE;
+            }, song.title, song.id, composerImpl);
+        }
+        group(context.getString(R.string.artists), results.b, composerImpl);
+        for (BookEntry artist : results.b) {
+            button(() -> onNavigateToArtist.invoke(artist.number), artist.reference, artist.number, composerImpl);
+        }
+        group(context.getString(R.string.albums), results.c, composerImpl);
+        for (BookmarkEntry album : results.c) {
+            button(() -> onNavigateToAlbum.invoke(album.index), album.label, album.index, composerImpl);
+        }
+        group(context.getString(R.string.folders), results.d, composerImpl);
+        for (FolderEntry folder : results.d) {
+            button(() -> onNavigateToFolder.invoke(folder.path), folder.path, folder.path, composerImpl);
+        }
+    }
+
+    /** A group's title, shown while it holds something. */
+    private static void group(String title, List items, v_2 composer) {
+        composer.Y(-1240181092);
+        if (!items.isEmpty()) {
+            text(title, composer);
+        }
+        composer.s(false);
+    }
+
+    private static void text(String text, f0.h_2 composer) {
+        h5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(Function0 onClick, String label, Object key, v_2 composer) {
+        composer.c.startMovableGroup(-1462841432, key);
+        Function3 content = (scope, c, changed) -> {
+            text(label, (f0.h_2) c);
+            return Unit.INSTANCE;
+        };
+        ButtonKt.Button(onClick, null, content, composer, 0, 0);
+        composer.c.endMovableGroup();
+    }
+}
