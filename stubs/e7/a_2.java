@@ -74,6 +74,11 @@ public final class a_2 {
     return (theme.Spacing) ((v_2) composer).l(ComposeUtils.LocalSpacing);
   }
 
+  /** Spacer(modifier): an empty node showing its modifier. */
+  public static void C(l_2 modifier, h_2 composer) {
+    new node.Show("spacer").emit((f0.v_2) composer, "Spacer", null, modifier, null);
+  }
+
   /** newCoroutineContext(scope, context). */
   public static CoroutineContext j0(Object scope, CoroutineContext context) {
     return CoroutineContextKt.newCoroutineContext((CoroutineScope) scope, context);

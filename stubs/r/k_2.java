@@ -3,7 +3,7 @@
 package r;
 
 public final class k_2 {
-  public static final String c = "Top";
+  public static final e_2 c = new g_2(0f);
   public static final e_2 a = new g_2(0f);
 
   /** spacedBy(space). */

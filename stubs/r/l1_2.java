@@ -14,6 +14,11 @@ public final class l1_2 {
     return modifier.then("defaultMinSize");
   }
 
+  /** height(height). */
+  public static l_2 f(l_2 modifier, float height) {
+    return modifier.then("height");
+  }
+
   /** width(width). */
   public static l_2 j(l_2 modifier, float width) {
     return modifier.then("width");

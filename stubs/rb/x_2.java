@@ -1,5 +1,5 @@
 // Stands in for library helpers merged under one shortened name: kotlinx.coroutines' resumeCancellableWith
-// and hilt-navigation-compose's createHiltViewModelFactory.
+// and hilt-navigation-compose's createHiltViewModelFactory; Compose's painterResource and background.
 package rb;
 
 import kotlin.coroutines.Continuation;
@@ -18,5 +18,15 @@ public final class x_2 {
    */
   public static androidx.lifecycle.w0_2 x(Object owner, f0.h_2 composer) {
     return ((androidx.activity.j_2) owner).d();
+  }
+
+  /** painterResource(id): nothing is drawn, so the painter is the drawable's id. */
+  public static Object R(int id, f0.h_2 composer) {
+    return id;
+  }
+
+  /** background(color). */
+  public static q0.l_2 n(q0.l_2 modifier, long color) {
+    return modifier.then("background");
   }
 }

@@ -1,5 +1,5 @@
 // Stands in for material3's ColorScheme helpers (shortened androidx.compose.material3.b0_2): the
-// colour scheme local and lightColorScheme with defaults.
+// colour scheme local, lightColorScheme with defaults and surfaceColorAtElevation.
 package androidx.compose.material3;
 
 import app.launcher.ProviderFactory;
@@ -27,5 +27,22 @@ public final class b0_2 {
       colors[i] = isGiven ? given[i] : androidx.compose.ui.graphics.a_2.c(LIGHT[i]);
     }
     return new a0_2(colors);
+  }
+
+  /** surfaceColorAtElevation: the surface with the surface tint laid over it, the more the higher it is. */
+  public static long g(a0_2 scheme, float elevation) {
+    if (elevation == 0f) {
+      return scheme.v();
+    }
+    float alpha = (float) ((4.5 * Math.log(elevation + 1) + 2) / 100);
+    long surface = scheme.v() >>> 32;
+    long tint = scheme.w() >>> 32;
+    long blended = 0xFF000000L;
+    for (int shift = 0; shift < 24; shift += 8) {
+      long from = (surface >> shift) & 0xFF;
+      long to = (tint >> shift) & 0xFF;
+      blended |= Math.round(from + (to - from) * alpha) << shift;
+    }
+    return androidx.compose.ui.graphics.a_2.c(blended);
   }
 }

@@ -4,8 +4,8 @@ import androidx.compose.material3.b0_2;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.g2_2;
 
-import app.sort.SettingsChange;
-import app.sort.SortBy;
+import model.SettingsChange;
+import model.SortBy;
 import app.sort.controls.SortControls;
 
 import f0.h_2;
@@ -16,21 +16,21 @@ import i1.f0_2;
 
 import i2.t_2;
 
-import app.compose.support.p_2;
+import app.compose.support.ComposeSupportUtils;
 
 import k1.g_2;
 
 import q0.i_2;
 import q0.l_2;
 
-import app.ui.layout.l1_2;
-import app.ui.layout.y_2;
+import r.l1_2;
+import r.y_2;
 
 import rb.x_2;
 
 import s7.a0_2;
 
-import app.collect.w0_2;
+import z.w0_2;
 
 public abstract class SortBarDefault {
 
@@ -110,7 +110,7 @@ public abstract class SortBarDefault {
             if ((defaults & 256) != 0) {
                 modifier = emptyModifier;
             }
-            l_2 padding = l1_2.e(w0_2.O(x_2.n(modifier, b0_2.g(a0.j_2.I(ComposerImpl), spacing)), e7.a_2.a0(ComposerImpl).c));
+            l_2 padding = l1_2.e(w0_2.O(x_2.n(modifier, b0_2.g(a0.j_2.I(ComposerImpl), spacing)), e7.a_2.a0(ComposerImpl).small));
             ComposerImpl.Y(-483455358);
             f0_2 measurePolicy = y_2.a(r.k_2.c, d4.h_2.e0, ComposerImpl);
             ComposerImpl.Y(-1323940314);
@@ -139,11 +139,11 @@ public abstract class SortBarDefault {
             layoutContent.x(t_2.l(ComposerImpl, viewConfiguration, g_2.g, ComposerImpl), ComposerImpl, 0);
             ComposerImpl.Y(2058660585);
             p1.b0_2 textStyle = a0.j_2.N(ComposerImpl).e;
-            p_2.k(name, null, true, a0.j_2.I(ComposerImpl).m(), textStyle, ComposerImpl, 384 | (dirty & 14), 2);
+            ComposeSupportUtils.Companion.marqueeText(name, null, true, a0.j_2.I(ComposerImpl).m(), textStyle, ComposerImpl, 384 | (dirty & 14), 2);
             String plural = d1.c_2.U(index, new Object[]{Integer.valueOf(index)}, ComposerImpl);
             p1.b0_2 textStyle2 = a0.j_2.N(ComposerImpl).f;
-            p_2.k(plural, null, true, a0.j_2.I(ComposerImpl).n(), textStyle2, ComposerImpl, 384, 2);
-            e7.a_2.C(l1_2.f(emptyModifier, e7.a_2.a0(ComposerImpl).b), ComposerImpl);
+            ComposeSupportUtils.Companion.marqueeText(plural, null, true, a0.j_2.I(ComposerImpl).n(), textStyle2, ComposerImpl, 384, 2);
+            e7.a_2.C(l1_2.f(emptyModifier, e7.a_2.a0(ComposerImpl).extraSmall), ComposerImpl);
             // Shifting by 6 moves sortOrder's group (bits 7-9) to bits 1-3, the first slot in
             // SortControls. The masks keep the six groups up to onShuffleClick. Defaults 64 marks
             // the seventh argument, the null, as defaulted.

@@ -2,8 +2,8 @@ package app.playlist.sortbar;
 
 import android.net.Uri;
 
-import app.sort.SettingsChange;
-import app.sort.SortBy;
+import model.SettingsChange;
+import model.SortBy;
 
 import f0.h_2;
 

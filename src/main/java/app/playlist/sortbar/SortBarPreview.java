@@ -4,8 +4,8 @@ import androidx.compose.material3.b0_2;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.g2_2;
 
-import app.sort.SettingsChange;
-import app.sort.SortBy;
+import model.SettingsChange;
+import model.SortBy;
 import app.sort.controls.SortControls;
 
 import f0.h_2;
@@ -16,21 +16,21 @@ import i1.f0_2;
 
 import i2.t_2;
 
-import app.compose.support.p_2;
+import app.compose.support.ComposeSupportUtils;
 
 import k1.g_2;
 
 import q0.i_2;
 import q0.l_2;
 
-import app.ui.layout.l1_2;
-import app.ui.layout.y_2;
+import r.l1_2;
+import r.y_2;
 
 import rb.x_2;
 
 import s7.a0_2;
 
-import app.collect.w0_2;
+import z.w0_2;
 
 public abstract class SortBarPreview {
 
@@ -107,7 +107,7 @@ public abstract class SortBarPreview {
         } else {
             i_2 emptyModifier = i_2.D;
             l_2 modifier2 = (defaults & 256) != 0 ? emptyModifier : modifier;
-            l_2 modifier3 = l1_2.e(w0_2.O(x_2.n(modifier2, b0_2.g(a0.j_2.I(composer2), spacing)), e7.a_2.a0(composer2).c));
+            l_2 modifier3 = l1_2.e(w0_2.O(x_2.n(modifier2, b0_2.g(a0.j_2.I(composer2), spacing)), e7.a_2.a0(composer2).small));
             composer2.Y(-483455358);
             f0_2 measurePolicy = y_2.a(r.k_2.c, d4.h_2.e0, composer2);
             composer2.Y(-1323940314);
@@ -138,11 +138,11 @@ public abstract class SortBarPreview {
             p1.b0_2 textStyle = a0.j_2.N(composer2).e;
             // name is the first argument here too, so its bits (dirty & 14) stay in place. 384
             // sets group 3, the constant true, to 6.
-            p_2.k(name, null, true, a0.j_2.I(composer2).m(), textStyle, composer2, (dirty & 14) | 384, 2);
+            ComposeSupportUtils.Companion.marqueeText(name, null, true, a0.j_2.I(composer2).m(), textStyle, composer2, (dirty & 14) | 384, 2);
             String countText = d1.c_2.U(index, new Object[]{Integer.valueOf(index)}, composer2);
             p1.b0_2 textStyle2 = a0.j_2.N(composer2).f;
-            p_2.k(countText, null, true, a0.j_2.I(composer2).n(), textStyle2, composer2, 384, 2);
-            e7.a_2.C(l1_2.f(emptyModifier, e7.a_2.a0(composer2).b), composer2);
+            ComposeSupportUtils.Companion.marqueeText(countText, null, true, a0.j_2.I(composer2).n(), textStyle2, composer2, 384, 2);
+            e7.a_2.C(l1_2.f(emptyModifier, e7.a_2.a0(composer2).extraSmall), composer2);
             // dirty >> 6 drops the name and index groups. onShuffleClick's bits 22-24 land on bits
             // 16-18, the last group kept by 0x70000.
             int shifted = dirty >> 6;

@@ -1,7 +1,7 @@
 package app.playlist.sortbar;
 
-import app.sort.SettingsChange;
-import app.sort.SortBy;
+import model.SettingsChange;
+import model.SortBy;
 
 import f0.h_2;
 

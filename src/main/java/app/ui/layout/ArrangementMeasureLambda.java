@@ -1,16 +1,16 @@
 package app.ui.layout;
 
 import com.maximillianleonov.musicmax.R;
-import app.ui.layout.k_2;
+import r.k_2;
 
 public final class ArrangementMeasureLambda extends hb.i_2 implements gb.g_2 {
 
     /**
-     * horizontalInstance uses mode 1. In place, only mode 0 calls k_2.a.placeHorizontally; every
-     * other mode calls k_2.c.placeVertically.
+     * In place, only mode 0 calls k_2.a.placeHorizontally; every other mode calls
+     * k_2.c.placeVertically.
      */
-    public static final ArrangementMeasureLambda horizontalInstance = new ArrangementMeasureLambda(1);
-    public static final ArrangementMeasureLambda verticalInstance = new ArrangementMeasureLambda(2);
+    public static final ArrangementMeasureLambda horizontalInstance = new ArrangementMeasureLambda(0);
+    public static final ArrangementMeasureLambda verticalInstance = new ArrangementMeasureLambda(1);
    public final int mode;
 
    public ArrangementMeasureLambda(int mode) {

@@ -44,10 +44,23 @@ public class SortSearchTest {
     return activity;
   }
 
-  private static String search(MusicmaxActivity activity, String query) {
-    activity.content.find(QUERY_LABEL).type(query);
-    idle();
+  static String await(MusicmaxActivity activity, String text) throws InterruptedException {
+    return await(activity, text, true);
+  }
+
+  /** Idles the main looper until the screen shows the text or not (the settings and songs load on other threads). */
+  static String await(MusicmaxActivity activity, String text, boolean shown) throws InterruptedException {
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (activity.content.dump().contains("text=" + text + "\n") != shown && System.currentTimeMillis() < deadline) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(5);
+    }
     return activity.content.dump();
+  }
+
+  private static String search(MusicmaxActivity activity, String query, String awaited) throws InterruptedException {
+    activity.content.find(QUERY_LABEL).type(query);
+    return await(activity, awaited);
   }
 
   @Test
@@ -56,16 +69,48 @@ public class SortSearchTest {
     activity.content.find("Search").click();
     idle();
 
-    String screen = search(activity, "aRI");
+    String screen = search(activity, "aRI", "Aria");
 
     for (String found : new String[] {"text=Aria", "text=First Light", "text=Zenith", "text=Morning", "text=Noon"}) {
       assertTrue(screen, screen.contains(found));
     }
     assertFalse(screen, screen.contains("text=Evening") || screen.contains("text=Dusk"));
-    String nothing = search(activity, "xyz");
+    activity.content.find(QUERY_LABEL).type("xyz");
+    String nothing = await(activity, "Aria", false);
     assertFalse(nothing, nothing.matches("(?s).*text=(Songs|Artists|Albums|Folders)\n.*"));
     // A blank query keeps the folders only.
-    String blank = search(activity, " ");
+    String blank = search(activity, " ", "Folders");
     assertTrue(blank, blank.contains("text=Folders") && blank.contains("text=Dusk") && !blank.contains("text=Songs"));
+  }
+
+  /** Opens the sort controls and chooses sort by title, ascending (the default order is descending). */
+  static String sortByTitleAscending(MusicmaxActivity activity) throws InterruptedException {
+    activity.content.find("Sort").click();
+    idle();
+    activity.content.find("Title").click();
+    await(activity, "> Title");
+    activity.content.find("Descending").click();
+    return await(activity, "Ascending");
+  }
+
+  private static void assertInOrder(String screen, String... texts) {
+    int last = -1;
+    for (String text : texts) {
+      int at = screen.indexOf("text=" + text + "\n");
+      assertTrue(screen, at > last);
+      last = at;
+    }
+  }
+
+  @Test
+  public void sortByTitleAscendingOnSearchReordersTheSongsFound() throws Exception {
+    MusicmaxActivity activity = start();
+    activity.content.find("Search").click();
+    idle();
+    search(activity, "n", "Noon");
+
+    String screen = sortByTitleAscending(activity);
+
+    assertInOrder(screen, "Evening", "Morning", "Noon");
   }
 }

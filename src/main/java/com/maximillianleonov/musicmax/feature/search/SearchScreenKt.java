@@ -7,6 +7,9 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.h5_2;
 import androidx.compose.ui.platform.m0_2;
 
+import app.feature.viewmodel.ViewModelFunctionAdapter;
+import app.playlist.sortbar.SortBarDefault;
+
 import com.maximillianleonov.musicmax.R;
 
 import f0.v_2;
@@ -25,7 +28,8 @@ import model.FolderEntry;
 import model.ItemEntry;
 
 /**
- * The search route: a query field, then what the query finds in four groups. A song click plays
+ * The search route: a query field, then what the query finds in four groups, the songs under their
+ * sort header (kinds 10 and 11 save the sort; play, shuffle). A song click plays
  * the songs found from it on and opens the player; an artist, album or folder click opens its
  * songs.
  */
@@ -58,7 +62,15 @@ public final class SearchScreenKt {
 
     private static void results(w9.d_2 results, SearchViewModel viewModel, Function0 onNavigateToPlayer, Function1 onNavigateToArtist,
             Function1 onNavigateToAlbum, Function1 onNavigateToFolder, Context context, v_2 composerImpl) {
-        group(context.getString(R.string.songs), results.a, composerImpl);
+        composerImpl.Y(-1240181093);
+        if (!results.a.isEmpty()) {
+            ViewModelFunctionAdapter onChangeSortOrder = new ViewModelFunctionAdapter(10, viewModel);
+            ViewModelFunctionAdapter onChangeSortBy = new ViewModelFunctionAdapter(11, viewModel);
+            SortBarDefault.content(context.getString(R.string.songs), results.a.size(), results.e, results.f, onChangeSortOrder::invoke,
+                    onChangeSortBy::invoke, () -> play(viewModel, false, onNavigateToPlayer), () -> play(viewModel, true, onNavigateToPlayer),
+                    null, composerImpl, 0, 256);
+        }
+        composerImpl.s(false);
         for (ItemEntry song : results.a) {
             button(() -> {
                 viewModel.play(song);
@@ -78,6 +90,12 @@ public final class SearchScreenKt {
         for (FolderEntry folder : results.d) {
             button(() -> onNavigateToFolder.invoke(folder.path), folder.path, folder.path, composerImpl);
         }
+    }
+
+    private static Unit play(SearchViewModel viewModel, boolean shuffle, Function0 onNavigateToPlayer) {
+        viewModel.play(shuffle);
+        onNavigateToPlayer.invoke();
+        return Unit.INSTANCE;
     }
 
     /** A group's title, shown while it holds something. */

@@ -6,6 +6,7 @@ import app.library.SettingsReader;
 import app.library.SettingsWriter;
 import app.model.SearchResults;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -61,17 +62,39 @@ public final class SearchViewModel extends t0_2 {
     query.setValue(text);
   }
 
-  /** Plays the songs found, from the given one on, as home plays its songs. */
+  /** Plays the songs found, in order or shuffled, as home plays its songs. */
+  public final void play(boolean shuffle) {
+    ArrayList ids = foundIds();
+    if (ids != null) {
+      if (shuffle) {
+        Collections.shuffle(ids);
+      }
+      playQueue(ids, 0);
+    }
+  }
+
+  /** Plays the songs found, from the given one on. */
   public final void play(ItemEntry song) {
+    ArrayList ids = foundIds();
+    if (ids != null) {
+      playQueue(ids, Math.max(0, ids.indexOf(song.id)));
+    }
+  }
+
+  /** The ids of the songs found in their order, or null while they are loading. */
+  private ArrayList foundIds() {
     Object state = uiState.getValue();
     if (!(state instanceof w9.d_2)) {
-      return;
+      return null;
     }
     ArrayList ids = new ArrayList();
     for (ItemEntry found : ((w9.d_2) state).a) {
       ids.add(found.id);
     }
-    int index = Math.max(0, ids.indexOf(song.id));
+    return ids;
+  }
+
+  private void playQueue(ArrayList ids, int index) {
     BuildersKt.launch(ViewModelScopes.scopeOf(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
         (scope, continuation) -> connection.queueReader.saveList(ids, (Continuation) continuation));
     BuildersKt.launch(ViewModelScopes.scopeOf(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
