@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.m0_2;
 
 import com.maximillianleonov.musicmax.R;
 
+import app.playlist.sortbar.SortBarDefault;
+
 import f0.v_2;
 
 import java.util.ArrayList;
@@ -30,6 +32,8 @@ import model.BookEntry;
 import model.BookmarkEntry;
 import model.FolderEntry;
 import model.ItemEntry;
+import model.SettingsChange;
+import model.SortBy;
 
 import node.Show;
 
@@ -65,8 +69,8 @@ public final class h_2 {
 
     /**
      * The home screen's content: tabs Songs, Artists, Albums and Folders over a pager (state, when
-     * not handed in, starts at Songs). Songs offers play and shuffle and a row per song (the one
-     * playing now marked); the others a card per artist, album or folder, which opens it.
+     * not handed in, starts at Songs). Songs offers its sort header (sort, play, shuffle) and a row
+     * per song (the one playing now marked); the others a card per artist, album or folder, which opens it.
      */
     public static void f(List songs, String currentMediaId, List artists, List albums, List folders, Object sortOrder, Object sortBy,
             Function1 onSortOrderChange, Function1 onSortByChange, Function1 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
@@ -102,7 +106,9 @@ public final class h_2 {
             q0.l_2 pageModifier = v0.d0_2.a(q0.i_2.D, new app.ui.layout.ListInsertLambda(page, 2, pagerState));
             PAGE.emit(composerImpl, "Page", page, pageModifier, () -> {
                 if (page == 0) {
-                    songList(songs, currentMediaId, onSongClick, onPlayClick, onShuffleClick, onToggleFavorite, composerImpl);
+                    SortBarDefault.content(context.getString(R.string.songs), songs.size(), (SettingsChange) sortOrder, (SortBy) sortBy,
+                            onSortOrderChange::invoke, onSortByChange::invoke, onPlayClick::invoke, onShuffleClick::invoke, null, composerImpl, 0, 256);
+                    songList(songs, currentMediaId, onSongClick, onToggleFavorite, composerImpl);
                 } else if (page == 1) {
                     for (Object item : artists) {
                         BookEntry artist = (BookEntry) item;
@@ -125,14 +131,11 @@ public final class h_2 {
     }
 
     /**
-     * A list of songs: play and shuffle, then a row per song showing its title (marked while it is
+     * A list of songs under its sort header: a row per song showing its title (marked while it is
      * the current one) and artist; a click on the row plays it, its button toggles the favourite.
      */
-    public static void songList(List songs, String currentMediaId, Function1 onSongClick, Function0 onPlayClick, Function0 onShuffleClick,
-            Function2 onToggleFavorite, v_2 composer) {
+    public static void songList(List songs, String currentMediaId, Function1 onSongClick, Function2 onToggleFavorite, v_2 composer) {
         Context context = (Context) composer.l(m0_2.b);
-        button(onPlayClick, context.getString(R.string.play), null, composer);
-        button(onShuffleClick, context.getString(R.string.shuffle), null, composer);
         for (Object item : songs) {
             ItemEntry song = (ItemEntry) item;
             composer.c.startMovableGroup(-1738193721, song.id);

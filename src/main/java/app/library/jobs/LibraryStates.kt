@@ -7,26 +7,28 @@ import model.ItemEntry
 import model.SettingsChange
 import model.SortBy
 
-/** What the library detail screen shows of its artist, album or folder: the name and the songs. */
+/** What the library detail screen shows of its artist, album or folder: the name, the songs and the user's sort. */
 interface LibraryState {
   val name: String
   val songs: List<ItemEntry>
+  val sortOrder: SettingsChange
+  val sortBy: SortBy
 }
 
 /** The library detail screen's loaded state for an artist: the artist and the user's sort. */
-data class BookSearchFlow(@JvmField val artist: BookEntry, @JvmField val sortOrder: SettingsChange, @JvmField val sortBy: SortBy) : LibraryState {
+data class BookSearchFlow(@JvmField val artist: BookEntry, override val sortOrder: SettingsChange, override val sortBy: SortBy) : LibraryState {
   override val name get() = artist.reference
   override val songs get() = artist.chunks
 }
 
 /** The library detail screen's loaded state for an album: the album and the user's sort. */
-data class BookmarkSearchSource(@JvmField val album: BookmarkEntry, @JvmField val sortOrder: SettingsChange, @JvmField val sortBy: SortBy) : LibraryState {
+data class BookmarkSearchSource(@JvmField val album: BookmarkEntry, override val sortOrder: SettingsChange, override val sortBy: SortBy) : LibraryState {
   override val name get() = album.label
   override val songs get() = album.items
 }
 
 /** The library detail screen's loaded state for a folder: the folder and the user's sort. */
-data class FolderSearchFlow(@JvmField val folder: FolderEntry, @JvmField val sortOrder: SettingsChange, @JvmField val sortBy: SortBy) : LibraryState {
+data class FolderSearchFlow(@JvmField val folder: FolderEntry, override val sortOrder: SettingsChange, override val sortBy: SortBy) : LibraryState {
   override val name get() = folder.path
   override val songs get() = folder.items
 }

@@ -99,8 +99,8 @@ public class LibraryTest {
       await(activity, "Play");
       String screen = texts(activity.content);
       boolean aria = tabAndName[1].equals("Aria") || tabAndName[1].equals("First Light");
-      assertEquals(tabAndName[1], aria ? "Home\nBack\n" + tabAndName[1] + "\nPlay\nShuffle\nNoon\nAria\nAdd to favorites\nMorning\nAria\nAdd to favorites\n"
-          : "Home\nBack\nDusk\nPlay\nShuffle\nEvening\nBo\nAdd to favorites\n", screen.substring(0, screen.indexOf("Open player")));
+      assertEquals(tabAndName[1], aria ? "Home\nBack\n" + tabAndName[1] + "\n2 songs\nPlay\nShuffle\nNoon\nAria\nAdd to favorites\nMorning\nAria\nAdd to favorites\n"
+          : "Home\nBack\nDusk\n1 song\nPlay\nShuffle\nEvening\nBo\nAdd to favorites\n", screen.substring(0, screen.indexOf("Open player")));
 
       activity.content.find("Back").click();
       assertNotNull(await(activity, "Songs"));

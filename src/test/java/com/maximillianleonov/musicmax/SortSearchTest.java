@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import ui.permission.AudioPermissions;
 
@@ -84,22 +85,35 @@ public class SortSearchTest {
   }
 
   /** Opens the sort controls and chooses sort by title, ascending (the default order is descending). */
-  static String sortByTitleAscending(MusicmaxActivity activity) throws InterruptedException {
+  static void sortByTitleAscending(MusicmaxActivity activity) throws InterruptedException {
     activity.content.find("Sort").click();
     idle();
     activity.content.find("Title").click();
     await(activity, "> Title");
     activity.content.find("Descending").click();
-    return await(activity, "Ascending");
+    await(activity, "Ascending");
   }
 
-  private static void assertInOrder(String screen, String... texts) {
+  /** Asserts that the screen shows the texts in this order, once it does (for ten seconds at most). */
+  private static void assertInOrder(MusicmaxActivity activity, String... texts) throws InterruptedException {
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (!inOrder(activity.content.dump(), texts) && System.currentTimeMillis() < deadline) {
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(5);
+    }
+    assertTrue(activity.content.dump(), inOrder(activity.content.dump(), texts));
+  }
+
+  private static boolean inOrder(String screen, String... texts) {
     int last = -1;
     for (String text : texts) {
       int at = screen.indexOf("text=" + text + "\n");
-      assertTrue(screen, at > last);
+      if (at <= last) {
+        return false;
+      }
       last = at;
     }
+    return true;
   }
 
   @Test
@@ -109,8 +123,53 @@ public class SortSearchTest {
     idle();
     search(activity, "n", "Noon");
 
-    String screen = sortByTitleAscending(activity);
+    sortByTitleAscending(activity);
 
-    assertInOrder(screen, "Evening", "Morning", "Noon");
+    assertInOrder(activity, "Evening", "Morning", "Noon");
+  }
+
+  @Test
+  public void sortByTitleAscendingOnHomeReordersTheSongsAndStaysSoAfterARestart() throws Exception {
+    ActivityController<MusicmaxActivity> controller = Robolectric.buildActivity(MusicmaxActivity.class).setup();
+    SettingsTest.awaitUserData(controller.get());
+    assertInOrder(controller.get(), "Evening", "Noon", "Morning");
+
+    sortByTitleAscending(controller.get());
+    assertInOrder(controller.get(), "Evening", "Morning", "Noon");
+    controller.pause().stop().destroy();
+
+    assertInOrder(start(), "Evening", "Morning", "Noon");
+  }
+
+  @Test
+  public void sortByTitleAscendingOnALibraryDetailScreenReordersItsSongs() throws Exception {
+    MusicmaxActivity activity = start();
+    await(activity, "Artists");
+    activity.content.find("Artists").click();
+    // Aria's card, the one artist of two songs.
+    await(activity, "2 songs");
+    activity.content.find("2 songs").click();
+    assertInOrder(activity, "Noon", "Morning");
+
+    sortByTitleAscending(activity);
+    assertInOrder(activity, "Morning", "Noon");
+  }
+
+  @Test
+  public void sortByTitleAscendingOnFavoriteReordersTheFavouriteSongs() throws Exception {
+    MusicmaxActivity activity = start();
+    for (String title : new String[] {"Morning", "Noon"}) {
+      await(activity, title);
+      activity.content.find(title).parent.find("Add to favorites").click();
+      idle();
+    }
+    await(activity, "Remove from favorites");
+    activity.content.find("Favorite").click();
+    // The favourite screen lists favourites only.
+    await(activity, "Add to favorites", false);
+    assertInOrder(activity, "Noon", "Morning");
+
+    sortByTitleAscending(activity);
+    assertInOrder(activity, "Morning", "Noon");
   }
 }
