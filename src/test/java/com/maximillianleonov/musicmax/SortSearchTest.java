@@ -78,10 +78,16 @@ public class SortSearchTest {
     assertFalse(screen, screen.contains("text=Evening") || screen.contains("text=Dusk"));
     activity.content.find(QUERY_LABEL).type("xyz");
     String nothing = await(activity, "Aria", false);
-    assertFalse(nothing, nothing.matches("(?s).*text=(Songs|Artists|Albums|Folders)\n.*"));
+    assertFalse(nothing, nothing.matches("(?s).*text=(Songs|Artists|Albums|Folders)[\n ].*"));
     // A blank query keeps the folders only.
     String blank = search(activity, " ", "Folders");
     assertTrue(blank, blank.contains("text=Folders") && blank.contains("text=Dusk") && !blank.contains("text=Songs"));
+
+    // The artist found opens its songs.
+    search(activity, "aRI", "Aria");
+    activity.content.find("Aria").click();
+    String artist = await(activity, "Back");
+    assertTrue(artist, artist.contains("text=Noon") && artist.contains("text=Morning") && !artist.contains("text=Evening"));
   }
 
   /** Opens the sort controls and chooses sort by title, ascending (the default order is descending). */
