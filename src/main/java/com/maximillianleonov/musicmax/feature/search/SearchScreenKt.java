@@ -29,9 +29,8 @@ import model.ItemEntry;
 
 /**
  * The search route: a query field, then what the query finds in four groups, the songs under their
- * sort header (kinds 10 and 11 save the sort; play, shuffle). A song click plays
- * the songs found from it on and opens the player; an artist, album or folder click opens its
- * songs.
+ * sort header (kinds 10 and 11 save the sort; play, shuffle). A song click plays the songs found
+ * from it on and opens the player; an artist, album or folder click opens its songs.
  */
 public final class SearchScreenKt {
     public static void SearchRoute(Function0 onNavigateToPlayer, Function1 onNavigateToArtist, Function1 onNavigateToAlbum,
