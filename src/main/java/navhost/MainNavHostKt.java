@@ -4,6 +4,7 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.compose.support.ComposeSupportUtils;
 
+import com.maximillianleonov.musicmax.feature.search.SearchScreenKt;
 import com.maximillianleonov.musicmax.feature.settings.SettingsScreenKt;
 
 import kotlin.Unit;
@@ -18,8 +19,7 @@ import l5.y_2;
 
 /**
  * The main screen's content: a nav host over the top-level destinations and their library detail
- * routes. Home is the home route, Favorite the favourite songs and Settings the settings route;
- * the other top-level destinations show their title.
+ * routes: Home, Favorite, Search and Settings each show their route.
  */
 public final class MainNavHostKt {
     public static void MainNavHost(d0_2 navController, String startRoute, Function0 onNavigateToPlayer, Function2 onNavigateToArtist, Function2 onNavigateToAlbum, Function2 onNavigateToFolder, q0.l_2 modifier, f0.h_2 composer, int changed, int defaults) {
@@ -46,6 +46,12 @@ public final class MainNavHostKt {
                 } else if (destination == la.a_2.Settings) {
                     content = (scope, entry, c, ch) -> {
                         SettingsScreenKt.settingsRoute((f0.h_2) c);
+                        return Unit.INSTANCE;
+                    };
+                } else if (destination == la.a_2.Search) {
+                    content = (scope, entry, c, ch) -> {
+                        SearchScreenKt.SearchRoute(onNavigateToPlayer, id -> onNavigateToArtist.invoke(prefix, id),
+                                id -> onNavigateToAlbum.invoke(prefix, id), name -> onNavigateToFolder.invoke(prefix, name), (f0.h_2) c);
                         return Unit.INSTANCE;
                     };
                 } else if (destination == la.a_2.Favorite) {
