@@ -21,6 +21,6 @@ public final class ResumeCounter extends ContinuationImpl {
     this.result = $result;
     // Sign bit set on label; the resumed value is kept in result.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.process(null, this);
+    return this.owner.emit(null, this);
   }
 }

@@ -1,6 +1,6 @@
 package app.library;
 
-import app.operators.SettingsFilterOperator;
+import app.transform.TransformCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume continuation for SettingsFilterOperator.filter.
  */
 public final class ResumeOptionsFlow extends ContinuationImpl {
-  public final SettingsFilterOperator owner;
+  public final TransformCollector owner;
   public Object result;
   public int label;
 
-  public ResumeOptionsFlow(SettingsFilterOperator owner, Continuation continuation) {
+  public ResumeOptionsFlow(TransformCollector owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
@@ -24,6 +24,6 @@ public final class ResumeOptionsFlow extends ContinuationImpl {
     // Sign bit set on label before re-entering filter; the resumed value is read from result, not
     // the null argument.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.filter(null, this);
+    return this.owner.emit(null, this);
   }
 }

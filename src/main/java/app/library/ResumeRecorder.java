@@ -21,6 +21,6 @@ public final class ResumeRecorder extends ContinuationImpl {
     // Sets the sign bit of label before re-entering process; the resumed value travels in result,
     // so the argument passed is null.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.process(null, this);
+    return this.owner.emit(null, this);
   }
 }

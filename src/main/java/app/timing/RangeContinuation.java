@@ -1,14 +1,14 @@
 package app.timing;
 
 public final class RangeContinuation extends bb.c_2 {
-    public final SuspendSourceImpl source;
+    public final SuspendSource source;
     public int labelState;
     public Object result;
-    public SuspendSourceImpl owner;
+    public SuspendSource owner;
     public long startKey;
     public long endKey;
 
-    public RangeContinuation(SuspendSourceImpl source, za.d_2 completion) {
+    public RangeContinuation(SuspendSource source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

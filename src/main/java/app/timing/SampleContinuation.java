@@ -1,13 +1,13 @@
 package app.timing;
 
 public final class SampleContinuation extends bb.c_2 {
-    public final SuspendSourceImpl source;
+    public final SuspendSource source;
     public int labelState;
     public Object result;
-    public SuspendSourceImpl owner;
+    public SuspendSource owner;
     public long key;
 
-    public SampleContinuation(SuspendSourceImpl source, za.d_2 completion) {
+    public SampleContinuation(SuspendSource source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -5,7 +5,7 @@ public final class SourceAContinuation extends bb.c_2 {
     public int labelState;
     public Object result;
 
-    public SourceAContinuation(TimeRangeTracker tracker, za.d_2 completion) {
+    public SourceAContinuation(TimeRangeTracker tracker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.tracker = tracker;
     }

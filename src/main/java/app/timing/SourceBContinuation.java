@@ -5,7 +5,7 @@ public final class SourceBContinuation extends bb.c_2 {
     public int labelState;
     public Object result;
 
-    public SourceBContinuation(TimeRangeTracker tracker, za.d_2 completion) {
+    public SourceBContinuation(TimeRangeTracker tracker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.tracker = tracker;
     }

@@ -6,9 +6,9 @@ package app.timing;
 public interface SuspendSource {
     long sampleAt(long now, int index);
 
-    Object sampleSuspend(long now, za.d_2 continuation);
+    Object sampleSuspend(long now, kotlin.coroutines.Continuation continuation);
 
     long rangeAt(int start, long sum, long count);
 
-    Object rangeSuspend(long sum, long count, za.d_2 continuation);
+    Object rangeSuspend(long sum, long count, kotlin.coroutines.Continuation continuation);
 }

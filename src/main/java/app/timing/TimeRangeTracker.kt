@@ -12,7 +12,7 @@ class TimeRangeTracker {
     // Without a delegate the result falls back to m_2.b.
     suspend fun trackRange(start: Long, end: Long): m_2 {
         val source = delegate ?: return m_2.b
-        return suspendCoroutineUninterceptedOrReturn<Any?> { source.rangeSuspend(start, end, it) } as m_2
+        return source.rangeSuspend(start, end) as m_2
     }
 
     /**
@@ -20,7 +20,7 @@ class TimeRangeTracker {
      */
     suspend fun trackSingle(time: Long): m_2 {
         val source = delegate ?: return m_2.b
-        return suspendCoroutineUninterceptedOrReturn<Any?> { source.sampleSuspend(time, it) } as m_2
+        return source.sampleSuspend(time) as m_2
     }
 
     /**
