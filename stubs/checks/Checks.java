@@ -9,4 +9,9 @@ public class Checks extends s7.a0_2 {
   public static ContextLocal staticLocal(Function0 defaultFactory) {
     return new ContextLocal(defaultFactory);
   }
+
+  /** Kotlin's checkNotNullParameter, the name first. */
+  public static void checkParam(String name, Object value) {
+    C(name, value);
+  }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
-public final class b_2 {
+public class b_2 {
   /** DisposableEffect(key, effect). */
   public static void b(Object key, Function1 effect, h_2 composer) {
     EffectsKt.DisposableEffect(key, effect, ((v_2) composer).c, 0);

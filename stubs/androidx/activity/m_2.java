@@ -1,0 +1,14 @@
+// Stands in for activity's OnBackPressedCallback (shortened androidx.activity.m_2): a the enabled
+// flag, c the listener told when it changes, a() the back press.
+package androidx.activity;
+
+public abstract class m_2 {
+  public boolean a;
+  public function.Producer c;
+
+  public m_2(boolean enabled) {
+    a = enabled;
+  }
+
+  public abstract void a();
+}
