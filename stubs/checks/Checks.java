@@ -14,4 +14,14 @@ public class Checks extends s7.a0_2 {
   public static void checkParam(String name, Object value) {
     C(name, value);
   }
+
+  /** Kotlin's checkNotNullParameter, the name first, under another name. */
+  public static void checkNotNull(String name, Object value) {
+    C(name, value);
+  }
+
+  /** Compose's updateChangedFlags, the runtime's own. */
+  public static int updateChangedFlags(int flags) {
+    return s7.Checks.updateChangedFlags(flags);
+  }
 }

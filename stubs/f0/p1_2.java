@@ -5,7 +5,7 @@ package f0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public final class p1_2 {
+public final class p1_2 implements runtime.ScopeUpdateScope {
   public final ScopeUpdateScope scope;
 
   public p1_2(ScopeUpdateScope scope) {
@@ -14,5 +14,10 @@ public final class p1_2 {
 
   public final void a(Function2 block) {
     scope.updateScope(v_2.toRuntime(block));
+  }
+
+  @Override
+  public final void updateScope(Function2 block) {
+    a(block);
   }
 }

@@ -172,4 +172,49 @@ public final class v_2
   public final Object consume(CompositionLocal local) {
     return l(local);
   }
+
+  @Override
+  public final void startRestartGroup(int key) {
+    Z(key);
+  }
+
+  @Override
+  public final runtime.ScopeUpdateScope endRestartGroup() {
+    return u();
+  }
+
+  @Override
+  public final boolean changedInstance(Object value) {
+    return c.changedInstance(value);
+  }
+
+  @Override
+  public final boolean changedBoolean(boolean value) {
+    return g(value);
+  }
+
+  @Override
+  public final boolean changedFloat(float value) {
+    return c.changed(value);
+  }
+
+  @Override
+  public final void startDefaults() {
+    c.startDefaults();
+  }
+
+  @Override
+  public final void endDefaults() {
+    c.endDefaults();
+  }
+
+  @Override
+  public final boolean getDefaultsInvalid() {
+    return c.getDefaultsInvalid();
+  }
+
+  @Override
+  public final void end(boolean isNode) {
+    s(isNode);
+  }
 }

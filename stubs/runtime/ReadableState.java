@@ -1,4 +1,4 @@
 // Stands in for Compose's State under the name runtime.ReadableState.
 package runtime;
 
-public interface ReadableState extends androidx.compose.runtime.State {}
+public interface ReadableState extends State {}

@@ -28,4 +28,16 @@ public final class b0_2 {
     }
     return new a0_2(colors);
   }
+
+  /** Colour roles by material3's colour key token (1-based, alphabetical), as lightColorScheme orders them. */
+  private static final int[] TOKEN_ROLE = {13, 22, 24, 21, 4, 20, 14, 23, 25, 1, 3, 6, 8, 16, 18, 10, 12, 26, 27, 0, 2, 28,
+      5, 7, 15, 19, 17, 9, 11};
+
+  /** ColorScheme.fromToken: the current scheme's colour for a key token. */
+  public static long h(int token, f0.h_2 composer) {
+    a0_2 s = (a0_2) ((f0.v_2) composer).l(a);
+    f0.b1_2[] roles = {s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l, s.m, s.n, s.o, s.p, s.q, s.r, s.s, s.t,
+        s.u, s.v, s.w, s.x, s.y, s.z, s.A, s.B, s.C};
+    return ((v0.r_2) roles[TOKEN_ROLE[token - 1]].getValue()).a;
+  }
 }

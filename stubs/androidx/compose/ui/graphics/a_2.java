@@ -12,4 +12,10 @@ public final class a_2 {
       boolean clip, int defaults) {
     return modifier.then("graphicsLayer");
   }
+
+  /** graphicsLayer on a modifier under its other name. */
+  public static q0.l_2 l(modifier.Context2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+      boolean clip, int defaults) {
+    return l((q0.l_2) modifier, scaleX, scaleY, alpha, translationX, shape, clip, defaults);
+  }
 }

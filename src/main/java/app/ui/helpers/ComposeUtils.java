@@ -71,4 +71,22 @@ public final class ComposeUtils {
     public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's composableLambdaInstance. */
+    public static composable.ComposableLambda rememberSizedLambda(Object block, boolean tracked, int key) {
+        return e7.a_2.O(block, tracked, key);
+    }
+
+    /** Compose foundation's collectIsPressedAsState. */
+    public static runtime.State rememberCheckedState(interaction.InteractionSource source, f0.h_2 composer, int changed) {
+        return source.pressed;
+    }
+
+    /** material3's Surface(onClick, modifier, enabled, shape, colors, border, ...) with a row of content. */
+    public static void SurfaceButton(functions.ClickHandler onClick, modifier.Context2 modifier, boolean enabled,
+            shapes.RoundedShape shape, androidx.compose.material3.u_2 colors, androidx.compose.material3.x_2 border,
+            app.motion.BorderStroke borderStroke, interaction.InteractionSource interactionSource, functions.ContentSlot content,
+            f0.h_2 composer, int changed, int defaults) {
+        surface.ButtonSurfaceKt.emit(onClick, (q0.l_2) modifier, enabled, content, composer);
+    }
 }

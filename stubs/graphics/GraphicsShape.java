@@ -1,0 +1,4 @@
+// Stands in for Compose UI's Shape under the name graphics.GraphicsShape.
+package graphics;
+
+public interface GraphicsShape {}
