@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public final class o1_2 {
+public class o1_2 {
   public final s0_2 transitionState;
   public final String label;
   private final b1_2 segment;

@@ -53,4 +53,9 @@ public final class l_2 {
       node.shows.put("layoutId", id);
     }
   }
+
+  /** IntOffset(x, y), packed. */
+  public static long e(int x, int y) {
+    return ((long) x << 32) | (y & 0xFFFFFFFFL);
+  }
 }

@@ -12,6 +12,9 @@ public final class u_2 extends Lambda implements Function2 {
   public static final u_2 M = new u_2(2);
   public static final u_2 W = new u_2(0);
   public static final u_2 a0 = new u_2(1);
+  /** P and Q, the permission screen's bodies that nothing composes here: they emit nothing. */
+  public static final u_2 P = new u_2(3);
+  public static final u_2 Q = new u_2(3);
   public final int kind;
 
   public u_2(int kind) {
@@ -26,6 +29,8 @@ public final class u_2 extends Lambda implements Function2 {
         return 56f;
       case 2: // nothing saved
         return null;
+      case 3:
+        return kotlin.Unit.INSTANCE;
       default: // fold: any element so far, or this one, is copyable
         return (Boolean) first || second instanceof CopyableThreadContextElement;
     }
