@@ -13,7 +13,7 @@ internal class AnimationLoop(private val owner: Animatable2) {
         // Runs until the calling coroutine is cancelled.
         while (true) {
             // Read on every pass so a changed scale applies from the next frame.
-            val scale = ComposeSupportUtils.getDurationScale(scope.coroutineContext)
+            val scale = ComposeSupportUtils.durationScale(scope.coroutineContext)
             withFrameNanos(FrameCallback(owner, scale, 0))
         }
     }
