@@ -20,6 +20,21 @@ public class Checks extends s7.a0_2 {
     C(name, value);
   }
 
+  /** Kotlin's checkNotNull. */
+  public static void checkNotNull(Object value) {
+    z(value);
+  }
+
+  /** Kotlin's checkNotNullExpressionValue, the expression first. */
+  public static void checkValue(String expression, Object value) {
+    B(expression, value);
+  }
+
+  /** Compose's mutableStateOf. */
+  public static runtime.SnapshotState mutableState(Object value) {
+    return new runtime.SnapshotState(value);
+  }
+
   /** Compose's updateChangedFlags, the runtime's own. */
   public static int updateChangedFlags(int flags) {
     return s7.Checks.updateChangedFlags(flags);

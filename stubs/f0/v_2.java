@@ -11,7 +11,8 @@ public final class v_2
         runtime.ComposerImpl,
         app.runtime.ComposerImpl,
         runtime.ComposeContextImpl,
-        runtime.SnapshotMap {
+        runtime.SnapshotMap,
+        runtime.ComposeContext {
   public final androidx.compose.runtime.Composer c;
   /** The applier (a f0.c_2 for the tree of nodes). */
   public final Object a;

@@ -2,7 +2,7 @@
 // f0.b1_2.
 package runtime;
 
-public final class SnapshotState extends f0.b1_2 implements MutableState, MutableValue {
+public final class SnapshotState extends f0.b1_2 implements MutableState, MutableValue, f0.MutableState {
   public SnapshotState(Object value) {
     super(value);
   }

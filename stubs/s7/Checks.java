@@ -6,4 +6,19 @@ public class Checks extends a0_2 {
   public static int updateChangedFlags(int flags) {
     return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
   }
+
+  /** Kotlin's checkNotNullParameter, the name first. */
+  public static void checkNotNullParameter(String name, Object value) {
+    C(name, value);
+  }
+
+  /** Compose's mutableStateOf. */
+  public static f0.MutableState mutableStateOf(Object value) {
+    return new runtime.SnapshotState(value);
+  }
+
+  /** Kotlin's coerceIn. */
+  public static int coerceIn(int value, int min, int max) {
+    return H(value, min, max);
+  }
 }

@@ -47,18 +47,18 @@ public final class CrashlyticsNativeBridge implements NativeComponent {
     NativeComponent nativeComponent = (NativeComponent) delegate.get();
     return nativeComponent == null
             ? EMPTY_SESSION
-            : ((CrashlyticsNativeBridge) nativeComponent).getSessionData(sessionId);
+            : nativeComponent.getSessionData(sessionId);
   }
 
   public final boolean isReady() {
     NativeComponent nativeComponent = (NativeComponent) delegate.get();
-    return nativeComponent != null && ((CrashlyticsNativeBridge) nativeComponent).isReady();
+    return nativeComponent != null && nativeComponent.isReady();
   }
 
   public final boolean hasSession(String sessionId) {
     NativeComponent nativeComponent = (NativeComponent) delegate.get();
     return nativeComponent != null
-            && ((CrashlyticsNativeBridge) nativeComponent).hasSession(sessionId);
+            && nativeComponent.hasSession(sessionId);
   }
 
   /**

@@ -1,0 +1,4 @@
+// Stands in for Firebase components' Deferred (deferred.Deferred): a value that may arrive later.
+package deferred;
+
+public interface Deferred {}

@@ -1,0 +1,4 @@
+// Stands in for Crashlytics' static session data (metadata.SessionMetadata).
+package metadata;
+
+public final class SessionMetadata {}
