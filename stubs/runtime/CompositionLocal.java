@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal extends f0.u2_2 {
+public class CompositionLocal extends f0.u2_2 implements app.runtime.LocalKey {
   public final ProvidableCompositionLocal local;
 
   public CompositionLocal(Function0 defaultFactory) {

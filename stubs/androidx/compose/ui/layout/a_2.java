@@ -53,4 +53,9 @@ public final class a_2 {
       return Unit.INSTANCE;
     }, true, -1586257396);
   }
+
+  /** positionInRoot: nothing is laid out, so every node sits at the root's origin. */
+  public static long o(app.layout.LayoutCoordinates coordinates) {
+    return 0L;
+  }
 }
