@@ -15,6 +15,11 @@ public class Checks extends s7.a0_2 {
     C(name, value);
   }
 
+  /** Kotlin's checkNotNullParameter, the name first, under a third name. */
+  public static void checkParameter(String name, Object value) {
+    C(name, value);
+  }
+
   /** Kotlin's checkNotNullParameter, the name first, under another name. */
   public static void checkNotNull(String name, Object value) {
     C(name, value);

@@ -1,6 +1,13 @@
-// Stands in for kotlin.Unit under the name core.Unit: the same instance.
+// Stands in for kotlin.Unit under the name core.Unit: the one value of a call that returns nothing.
 package core;
 
 public final class Unit {
-  public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+  public static final Unit INSTANCE = new Unit();
+
+  private Unit() {}
+
+  @Override
+  public String toString() {
+    return "kotlin.Unit";
+  }
 }
