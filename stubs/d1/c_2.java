@@ -1,5 +1,5 @@
 // Stands in for helpers merged under this shortened name: Guava's CollectPreconditions, Play services'
-// Preconditions.checkNotNull, navigation's navArgument and Compose's stringResource.
+// Preconditions.checkNotNull, navigation's navArgument, Compose's stringResource and rowColumnMeasurePolicy.
 package d1;
 
 import android.content.Context;
@@ -37,5 +37,11 @@ public final class c_2 {
   /** stringResource(id): the string from the composition's context. */
   public static String d0(int id, f0.h_2 composer) {
     return ((Context) ((f0.v_2) composer).l(m0_2.b)).getResources().getString(id);
+  }
+
+  /** rowColumnMeasurePolicy(orientation, arrangement, spacing, crossAxisAlignment). */
+  public static app.ui.layout.d1_2 W(int orientation, app.ui.layout.l0_2 arrangement, float spacing,
+      app.ui.layout.b0_2 crossAxisAlignment) {
+    return new app.ui.layout.d1_2(orientation, arrangement, spacing, crossAxisAlignment);
   }
 }

@@ -11,6 +11,8 @@ public final class h_2 {
   public static final CoroutineContext.Key k0 = Job.Key;
   /** MotionDurationScale's context key. */
   public static final CoroutineContext.Key h0 = new CoroutineContext.Key<q0.m_2>() {};
+  /** Alignment.Top. */
+  public static final q0.e_2 b0 = new q0.e_2("Top");
   /** Alignment.TopStart. */
   public static final q0.b_2 T = new q0.b_2("TopStart");
   /** Alignment.Center. */

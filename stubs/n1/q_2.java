@@ -3,6 +3,6 @@ package n1;
 
 import java.util.LinkedHashMap;
 
-public final class q_2 {
+public final class q_2 implements g_2 {
   public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
 }
