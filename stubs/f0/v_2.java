@@ -218,4 +218,14 @@ public final class v_2
   public final void end(boolean isNode) {
     s(isNode);
   }
+
+  @Override
+  public final void startGroup(int key) {
+    Y(key);
+  }
+
+  @Override
+  public final Object current(CompositionLocal local) {
+    return l(local);
+  }
 }
