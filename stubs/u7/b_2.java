@@ -44,4 +44,12 @@ public class b_2 {
   public static Object V(Object coroutine, Object receiver, Object block) {
     return UndispatchedKt.startUndispatchedOrReturn((ScopeCoroutine) coroutine, receiver, (Function2) block);
   }
+
+  /**
+   * repeatOnLifecycle(lifecycle, state, block) with an explicit continuation: the host's lifecycle
+   * stand-in is always at least started, so the block runs once in the caller's coroutine.
+   */
+  public static Object U(Object lifecycle, Object state, Object block, Object continuation) {
+    return ((Function2) block).invoke(null, continuation);
+  }
 }

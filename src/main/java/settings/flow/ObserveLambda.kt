@@ -14,7 +14,7 @@ import va.k_2
 import za.d_2
 
 class ObserveLambda(
-    val context: za.h_2,
+    val flowContext: za.h_2,
     val flow: g_2,
     val collector: m1_2,
     completion: d_2?,
@@ -34,7 +34,7 @@ class ObserveLambda(
             0 -> {
                 e7.a_2.s0(result)
                 // Without an extra context the flow is collected directly, otherwise inside the given context.
-                if (context == za.i_2.D) {
+                if (flowContext == za.i_2.D) {
                     o2_2(collector, 2).also {
                         label = 1
                         if (flow.a(it, this) == s) {
@@ -48,7 +48,7 @@ class ObserveLambda(
                         // Label 2 marks resumption after the context switch, and label 1 after
                         // direct collection; both finish the same way.
                         label = 2
-                        p_2.w0(this, context, it)
+                        p_2.w0(this, flowContext, it)
                             .takeIf { it == s }
                             ?.let { return it }
                     }
@@ -68,6 +68,6 @@ class ObserveLambda(
         value: Any?,
         completion: d_2?,
     ): d_2 {
-        return ObserveLambda(context, flow, collector, completion)
+        return ObserveLambda(flowContext, flow, collector, completion)
     }
 }

@@ -14,7 +14,7 @@ import za.d_2
 class RetryLambda constructor(
     val lifecycleOwner: q_2,
     val lifecycle: p_2,
-    val context: za.h_2,
+    val flowContext: za.h_2,
     val flow: g_2,
     completion: d_2?,
 ) : bb.h_2(2, completion), gb.e_2 {
@@ -40,7 +40,7 @@ class RetryLambda constructor(
                 e7.a_2.s0(result)
                 val block =
                     ObserveLambda(
-                        context,
+                        flowContext,
                         flow,
                         value as m1_2,
                         null,
@@ -66,7 +66,7 @@ class RetryLambda constructor(
             RetryLambda(
                 lifecycleOwner,
                 lifecycle,
-                context,
+                flowContext,
                 flow,
                 completion,
             )
