@@ -1,5 +1,5 @@
 // Stands in for helpers merged under one name: Media3's Assertions (checkState, checkStateNotNull) and
-// lifecycle's default creation extras of an owner.
+// lifecycle's default creation extras of an owner, and a gesture block's run.
 package common;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -26,5 +26,10 @@ public final class Checks {
     return owner instanceof HasDefaultViewModelProviderFactory
         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
         : EmptyExtras.INSTANCE;
+  }
+
+  /** Runs a collecting block (a function of its continuation) with the caller's continuation. */
+  public static Object runCollect(Object block, Object continuation) {
+    return ((kotlin.jvm.functions.Function1) block).invoke(continuation);
   }
 }
