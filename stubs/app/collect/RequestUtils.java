@@ -16,4 +16,9 @@ public final class RequestUtils {
     float y = Float.intBitsToFloat((int) request.position) - Float.intBitsToFloat((int) request.previousPosition);
     return pack(x, y);
   }
+
+  /** positionChange under its other name. */
+  public static long offsetOf(input.Request request, boolean ignoreConsumed) {
+    return resolveTime(request, ignoreConsumed);
+  }
 }
