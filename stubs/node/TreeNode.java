@@ -14,6 +14,8 @@ public final class TreeNode {
   public final Map<String, Object> shows = new LinkedHashMap<>();
   public String name = "Layout";
   public TreeNode parent;
+  /** Set while a subcomposition clears its nodes, so that measuring is not asked for. */
+  public boolean ignoreRequests;
   /** The keys the node's modifier put in shows, cleared when the modifier changes. */
   private final List<String> modifierKeys = new ArrayList<>();
 
@@ -86,5 +88,13 @@ public final class TreeNode {
     for (TreeNode child : children) {
       child.dump(out, indent + "  ");
     }
+  }
+
+  /** Removes every child. */
+  public void removeAllChildren() {
+    for (TreeNode child : children) {
+      child.parent = null;
+    }
+    children.clear();
   }
 }
