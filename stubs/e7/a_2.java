@@ -1,5 +1,5 @@
 // Stands in for Compose and kotlinx.coroutines helpers merged under the shortened name e7.a_2:
-// composable lambdas (the runtime's own), composed modifiers, a card, the spacing local, and new
+// composable lambdas (the runtime's own), composed modifiers, a card, the spacing local, AnimatedVisibility, and new
 // coroutine contexts (kotlinx.coroutines' own).
 package e7;
 
@@ -139,5 +139,22 @@ public final class a_2 {
   /** Kotlin's throwOnFailure. */
   public static void s0(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
+  }
+
+  /**
+   * AnimatedVisibility(transition, visible, modifier, enter, exit, content): a transition here is at
+   * its target at once, so the content shows while the target state is visible.
+   */
+  public static void j(m.o1_2 transition, kotlin.jvm.functions.Function1 visible, l_2 modifier, app.ui.s0_2 enter,
+      app.ui.t0_2 exit, Object content, h_2 composer, int changed, int defaults) {
+    if ((Boolean) visible.invoke(transition.transitionState.targetState.getValue())) {
+      ((kotlin.jvm.functions.Function3) content).invoke(new app.ui.e0_2(transition), composer, 0);
+    }
+  }
+
+  /** AnimatedVisibility(transition, visible, modifier, enter, exit, content) called again from its restart. */
+  public static void a(m.o1_2 transition, kotlin.jvm.functions.Function1 visible, l_2 modifier, app.ui.s0_2 enter,
+      app.ui.t0_2 exit, kotlin.jvm.functions.Function3 content, h_2 composer, int changed) {
+    j(transition, visible, modifier, enter, exit, content, composer, changed, 0);
   }
 }

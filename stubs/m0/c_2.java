@@ -70,4 +70,9 @@ public final class c_2 implements Function2, Function3, Function4, Function5, co
   public Object x(Object first, Object composer, Object changed) {
     return invoke(first, composer, changed);
   }
+
+  /** invoke with five arguments. */
+  public Object f(Object first, Object second, Object third, Object fourth, Object fifth, Object composer, Object changed) {
+    return lambda.invoke(first, second, third, fourth, fifth, runtime(composer), (Integer) changed);
+  }
 }

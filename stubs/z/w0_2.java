@@ -1,5 +1,5 @@
-// Stands in for helpers merged under the shortened name z.w0_2: Compose foundation's padding, and
-// kotlinx.coroutines' thread context updates (its own).
+// Stands in for helpers merged under the shortened name z.w0_2: Compose foundation's padding and lazy
+// prefetcher, and kotlinx.coroutines' thread context updates (its own).
 package z;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,4 +28,8 @@ public final class w0_2 {
   public static void U(CoroutineContext context, Object oldState) {
     ThreadContextKt.restoreThreadContext(context, oldState);
   }
+
+  /** LazyLayoutPrefetcher: nothing is measured ahead here, so nothing is prefetched. */
+  public static void d(u.v_2 prefetchState, u.m_2 itemContentFactory, i1.c1_2 subcomposeLayoutState, f0.h_2 composer,
+      int changed) {}
 }

@@ -72,7 +72,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 Object memo = composerImpl.C();
                 // provider and saveable are each built once, on the first pass. block is rebuilt
                 // whenever provider or graphStore changes.
-                androidx.compose.material3.l0_2 empty = d4.h_2.E;
+                Object empty = d4.h_2.E;
                 if (memo == empty) {
                     memo = new u.m_2(saveableScope, new v1_2(state, 3));
                     composerImpl.j0(memo);

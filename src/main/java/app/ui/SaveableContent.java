@@ -59,7 +59,7 @@ public final class SaveableContent extends Lambda implements Function2 {
                     f0.v_2 composerImpl = (f0.v_2) composer;
                     composerImpl.Y(-492369756);
                     Object memo = composerImpl.C();
-                    androidx.compose.material3.l0_2 empty = d4.h_2.E;
+                    Object empty = d4.h_2.E;
                     // wrapper comes from the first valueFn call and is kept across later passes.
                     if (memo == empty) {
                         memo = (g0_2) valueFn.invoke(scope);

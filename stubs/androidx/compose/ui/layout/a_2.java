@@ -58,4 +58,12 @@ public final class a_2 {
   public static long o(app.layout.LayoutCoordinates coordinates) {
     return 0L;
   }
+
+  /**
+   * SubcomposeLayout(state, modifier, measurePolicy): its content is composed while measuring, which
+   * the renderer stand-in never does, so it is a node showing its modifier.
+   */
+  public static void c(i1.c1_2 state, l_2 modifier, Function2 measurePolicy, h_2 composer, int changed, int defaults) {
+    a(modifier, (c, flags) -> Unit.INSTANCE, new i1.f0_2() {}, composer, changed, 0);
+  }
 }

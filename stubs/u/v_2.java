@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's LazyLayoutPrefetchState (shortened u.v_2).
+package u;
+
+public class v_2 {}
