@@ -190,10 +190,8 @@ public class GenericHolder implements SnapshotKt, Loader, ResultCallback, EntryL
    public final void encode(Object object, Writer writer) throws IOException {
       JsonWriterSettings settings = (JsonWriterSettings)this.value;
       JsonValueWriter valueWriter = new JsonValueWriter(writer, settings.objectEncoders, settings.valueEncoders, settings.fallbackEncoder, settings.ignoreNullValues);
-      valueWriter.writeValue(object);
-      // The writer is closed before its output is flushed.
-      valueWriter.close();
-      valueWriter.output.flush();
+      valueWriter.encodeValue(object);
+      valueWriter.writer.flush();
    }
 
    public final void dispatchEvent(int level, String message, List args, boolean internal, boolean reported) {

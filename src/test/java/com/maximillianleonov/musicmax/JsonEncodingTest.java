@@ -2,13 +2,16 @@ package com.maximillianleonov.musicmax;
 
 import static org.junit.Assert.assertEquals;
 
+import app.support.GenericHolder;
+
+import encoding.JsonWriterSettings;
+
 import java.io.StringWriter;
 import java.util.AbstractMap.SimpleEntry;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import json.encoding.JsonValueWriter;
 import json.encoding.MapEntryEncoder;
 import json.encoding.ValueEncoder;
 
@@ -26,7 +29,7 @@ public class JsonEncodingTest {
     valueEncoders.put(String.class, new ValueEncoder(0));
     valueEncoders.put(Boolean.class, new ValueEncoder(1));
     StringWriter out = new StringWriter();
-    JsonValueWriter writer = new JsonValueWriter(out, objectEncoders, valueEncoders, new MapEntryEncoder(0), true);
+    GenericHolder encoder = new GenericHolder(new JsonWriterSettings(objectEncoders, valueEncoders, new MapEntryEncoder(0), true));
 
     Map<String, Object> value = new LinkedHashMap<>();
     value.put("title", "Song");
@@ -34,8 +37,7 @@ public class JsonEncodingTest {
     value.put("ids", new int[] {1, 2});
     value.put("entry", new SimpleEntry<>("id", true));
     value.put("art", new byte[] {1, 2, 3});
-    writer.encodeValue(value);
-    writer.writer.flush();
+    encoder.encode(value, out);
 
     assertEquals("{\"title\":\"Song\",\"ids\":[1,2],\"entry\":{\"key\":\"id\",\"value\":true},\"art\":\"AQID\"}", out.toString());
   }
