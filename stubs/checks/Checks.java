@@ -44,4 +44,9 @@ public class Checks extends s7.a0_2 {
   public static int updateChangedFlags(int flags) {
     return s7.Checks.updateChangedFlags(flags);
   }
+
+  /** Kotlin's coerceIn. */
+  public static float coerce(float value, float min, float max) {
+    return Math.max(min, Math.min(value, max));
+  }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Offset, boxed, under the name geometry.Timestamp.
+// Stands in for Compose's Offset, boxed, under the name geometry.Timestamp, with x and y of a packed one.
 package geometry;
 
 public final class Timestamp {
@@ -6,5 +6,13 @@ public final class Timestamp {
 
   public Timestamp(long value) {
     this.value = value;
+  }
+
+  public static float x(long packed) {
+    return Float.intBitsToFloat((int) (packed >> 32));
+  }
+
+  public static float y(long packed) {
+    return Float.intBitsToFloat((int) packed);
   }
 }

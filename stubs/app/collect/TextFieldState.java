@@ -1,11 +1,16 @@
 // Stands in for Compose foundation's legacy text field state (app.collect.TextFieldState): whether
-// an input session is open.
+// an input session is open, and its layout.
 package app.collect;
 
 public final class TextFieldState {
   public boolean active;
+  public LayoutResultProxy layoutProxy;
 
   public boolean isActive() {
     return active;
+  }
+
+  public LayoutResultProxy layoutProxy() {
+    return layoutProxy;
   }
 }
