@@ -228,4 +228,15 @@ public final class v_2
   public final Object current(CompositionLocal local) {
     return l(local);
   }
+
+  @Override
+  public final boolean isSkipping() {
+    return z();
+  }
+
+  /** The parent context: movable content is not moved between compositions here, so it resolves none. */
+  @Override
+  public final runtime.CompositionContext getParentContext() {
+    return reference -> null;
+  }
 }

@@ -18,4 +18,10 @@ public interface ComposerImpl extends Composer {
   void endGroup(boolean isNode);
 
   Object consume(CompositionLocal local);
+
+  void end(boolean isNode);
+
+  boolean isSkipping();
+
+  CompositionContext getParentContext();
 }

@@ -1,0 +1,4 @@
+// Stands in for Compose's SaveableStateHolder under the name saveable.SaveableStateHolder.
+package saveable;
+
+public interface SaveableStateHolder {}
