@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class p1_2 implements runtime.ScopeUpdateScope {
   public final ScopeUpdateScope scope;
+  /** The current token, the instances observed with their tokens, and the derived-state dependencies. */
+  public int e;
+  public g0.a_2 f;
+  public g0.b_2 g;
 
   public p1_2(ScopeUpdateScope scope) {
     this.scope = scope;
