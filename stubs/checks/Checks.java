@@ -9,4 +9,44 @@ public class Checks extends s7.a0_2 {
   public static ContextLocal staticLocal(Function0 defaultFactory) {
     return new ContextLocal(defaultFactory);
   }
+
+  /** Kotlin's checkNotNullParameter, the name first. */
+  public static void checkParam(String name, Object value) {
+    C(name, value);
+  }
+
+  /** Kotlin's checkNotNullParameter, the name first, under a third name. */
+  public static void checkParameter(String name, Object value) {
+    C(name, value);
+  }
+
+  /** Kotlin's checkNotNullParameter, the name first, under another name. */
+  public static void checkNotNull(String name, Object value) {
+    C(name, value);
+  }
+
+  /** Kotlin's checkNotNull. */
+  public static void checkNotNull(Object value) {
+    z(value);
+  }
+
+  /** Kotlin's checkNotNullExpressionValue, the expression first. */
+  public static void checkValue(String expression, Object value) {
+    B(expression, value);
+  }
+
+  /** Compose's mutableStateOf. */
+  public static runtime.SnapshotState mutableState(Object value) {
+    return new runtime.SnapshotState(value);
+  }
+
+  /** Compose's updateChangedFlags, the runtime's own. */
+  public static int updateChangedFlags(int flags) {
+    return s7.Checks.updateChangedFlags(flags);
+  }
+
+  /** Kotlin's coerceIn. */
+  public static float coerce(float value, float min, float max) {
+    return Math.max(min, Math.min(value, max));
+  }
 }

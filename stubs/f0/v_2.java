@@ -11,7 +11,8 @@ public final class v_2
         runtime.ComposerImpl,
         app.runtime.ComposerImpl,
         runtime.ComposeContextImpl,
-        runtime.SnapshotMap {
+        runtime.SnapshotMap,
+        runtime.ComposeContext {
   public final androidx.compose.runtime.Composer c;
   /** The applier (a f0.c_2 for the tree of nodes). */
   public final Object a;
@@ -171,5 +172,71 @@ public final class v_2
   @Override
   public final Object consume(CompositionLocal local) {
     return l(local);
+  }
+
+  @Override
+  public final void startRestartGroup(int key) {
+    Z(key);
+  }
+
+  @Override
+  public final runtime.ScopeUpdateScope endRestartGroup() {
+    return u();
+  }
+
+  @Override
+  public final boolean changedInstance(Object value) {
+    return c.changedInstance(value);
+  }
+
+  @Override
+  public final boolean changedBoolean(boolean value) {
+    return g(value);
+  }
+
+  @Override
+  public final boolean changedFloat(float value) {
+    return c.changed(value);
+  }
+
+  @Override
+  public final void startDefaults() {
+    c.startDefaults();
+  }
+
+  @Override
+  public final void endDefaults() {
+    c.endDefaults();
+  }
+
+  @Override
+  public final boolean getDefaultsInvalid() {
+    return c.getDefaultsInvalid();
+  }
+
+  @Override
+  public final void end(boolean isNode) {
+    s(isNode);
+  }
+
+  @Override
+  public final void startGroup(int key) {
+    Y(key);
+  }
+
+  @Override
+  public final Object current(CompositionLocal local) {
+    return l(local);
+  }
+
+  @Override
+  public final boolean isSkipping() {
+    return z();
+  }
+
+  /** The parent context: movable content is not moved between compositions here, so it resolves none. */
+  @Override
+  public final runtime.CompositionContext getParentContext() {
+    return reference -> null;
   }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class c_2 implements Function2, Function3, Function4, Function5 {
+public final class c_2 implements Function2, Function3, Function4, Function5, composable.ComposableLambda {
   public final ComposableLambda lambda;
 
   public c_2(ComposableLambda lambda) {
@@ -69,5 +69,10 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
   /** invoke with one argument. */
   public Object x(Object first, Object composer, Object changed) {
     return invoke(first, composer, changed);
+  }
+
+  /** invoke with five arguments. */
+  public Object f(Object first, Object second, Object third, Object fourth, Object fifth, Object composer, Object changed) {
+    return lambda.invoke(first, second, third, fourth, fifth, runtime(composer), (Integer) changed);
   }
 }

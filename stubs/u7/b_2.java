@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
-public final class b_2 {
+public class b_2 {
   /** DisposableEffect(key, effect). */
   public static void b(Object key, Function1 effect, h_2 composer) {
     EffectsKt.DisposableEffect(key, effect, ((v_2) composer).c, 0);
@@ -49,5 +49,13 @@ public final class b_2 {
   /** startUndispatchedOrReturn: the block runs in this thread until it first suspends. */
   public static Object V(Object coroutine, Object receiver, Object block) {
     return UndispatchedKt.startUndispatchedOrReturn((ScopeCoroutine) coroutine, receiver, (Function2) block);
+  }
+
+  /**
+   * repeatOnLifecycle(lifecycle, state, block) with an explicit continuation: the host's lifecycle
+   * stand-in is always at least started, so the block runs once in the caller's coroutine.
+   */
+  public static Object U(Object lifecycle, Object state, Object block, Object continuation) {
+    return ((Function2) block).invoke(null, continuation);
   }
 }
