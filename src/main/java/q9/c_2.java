@@ -13,6 +13,7 @@ import f0.p1_2;
 import f0.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import ui.permission.PermissionAction;
@@ -37,6 +38,23 @@ public final class c_2 {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** Crossfade: nothing is drawn, so the target state's content shows at once, keyed by the state. */
+    public static void d(Object targetState, q0.l_2 modifier, m.b0_2 animationSpec, String label, Function3 content, f0.h_2 composer, int changed, int defaults) {
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.c.startMovableGroup(-310290901, targetState);
+        content.invoke(targetState, composerImpl, 0);
+        composerImpl.c.endMovableGroup();
+    }
+
+    /** Transition.Crossfade: the content of the transition's target state, keyed by its content key. */
+    public static void e(app.ui2.o1_2 transition, q0.l_2 modifier, m.b0_2 animationSpec, Function1 contentKey, Function3 content, f0.h_2 composer, int changed, int defaults) {
+        v_2 composerImpl = (v_2) composer;
+        Object targetState = transition.d();
+        composerImpl.c.startMovableGroup(-310290902, contentKey.invoke(targetState));
+        content.invoke(targetState, composerImpl, 0);
+        composerImpl.c.endMovableGroup();
     }
 
     /** The album card's artwork: square. */

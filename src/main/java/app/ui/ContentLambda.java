@@ -70,13 +70,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 q9.c_2.e((o1_2) target, this.context, (m.b0_2) state, (Function1) extra, (Function3) content, params, changed | 1, this.defaults);
                 return;
             case 2:
-                l5.h_2.h((l5.d0_2) target, (String) extra, this.context, (String) state, (Function1) content, params, changed | 1, this.defaults);
+                androidx.navigation.compose.NavHostKt.NavHost((l5.d0_2) target, (String) extra, (Function1) content, params);
                 return;
             case 3:
-                s9.c0.a((List) target, (String) extra, (Function1) state, (Function2) content, this.context, params, s7.a0_2.K0(changed | 1), this.defaults);
+                l5.h_2.songList((List) target, (String) extra, (Function1) state, (Function2) content, (f0.v_2) params);
                 return;
             default:
-                i5.p_2.j((ma.f_2) target, (gb.a_2) state, (gb.a_2) extra, this.context, (Context) content, params, s7.a0_2.K0(changed | 1), this.defaults);
+                app.compose.support.ComposeSupportUtils.Companion.motionLayoutContent((ma.f_2) target, (gb.a_2) state, (gb.a_2) extra, this.context, (Context) content, params, s7.a0_2.K0(changed | 1), this.defaults);
                 return;
         }
     }
