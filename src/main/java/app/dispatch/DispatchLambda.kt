@@ -18,7 +18,7 @@ import collections.ListOps
 import common.PendingResult
 import constraint.WidgetValues
 import disk.JournalCache
-import drawing.PaintScope
+import drawing.DrawingScope as PaintScope
 import effects.EffectHandle
 import focus.FocusControllerImpl
 import kotlin.jvm.internal.Lambda
@@ -30,10 +30,10 @@ import navigation.HostController
 import node.LineOwner
 import node.LineSet
 import pointer.PointerHandler
-import ranges.IndexRange
+import kotlin.ranges.IntRange as IndexRange
 import registry.ItemRegistry
-import runtime.EffectResult
-import runtime.EffectScope
+import androidx.compose.runtime.DisposableEffectResult as EffectResult
+import androidx.compose.runtime.DisposableEffectScope as EffectScope
 import runtime.EffectTarget
 import semantics.PropertyReceiver
 import semantics.SemanticValue
@@ -42,7 +42,7 @@ import store.FileStore
 import store.StoreFailure
 import strings.TextOps
 import suspension.Resumable
-import sync.Gate
+import java.util.concurrent.Semaphore as Gate
 import text.FontRequest
 import text.FontResolver
 import text.ResolvedFont
@@ -65,8 +65,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
         }
         else -> {
             val controller = target as HostController
-            controller.backPressEnabled = true
-            controller.updateBackPressCallback()
+            controller.backEnabled = true
+            controller.updateBackCallback()
             EffectHandle(13, controller)
         }
     }
@@ -89,7 +89,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                 // A null throwable means normal completion, so the state is only updated on
                 // failure.
                 if (it != null) {
-                    (target as FileStore).state.update(StoreFailure(it))
+                    (target as FileStore).state.value = StoreFailure(it)
                 }
                 // The path is removed on success and on failure alike, under the shared lock that
                 // guards activeFiles.
@@ -156,7 +156,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             if (scrollScope.l()) {
                 val snapshotObserver = delegate.d.getSnapshotObserver()
                 val onChanged = e0_2(delegate, scrollScope)
-                snapshotObserver.observe(scrollScope, delegate.F, onChanged)
+                snapshotObserver.observeReads(scrollScope, delegate.F, onChanged)
             }
             Unit
         }

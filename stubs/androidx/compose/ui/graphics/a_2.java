@@ -18,4 +18,9 @@ public final class a_2 {
       boolean clip, int defaults) {
     return l((q0.l_2) modifier, scaleX, scaleY, alpha, translationX, shape, clip, defaults);
   }
+
+  /** TransformOrigin(pivotX, pivotY): both fractions packed in a long. */
+  public static long h(float pivotX, float pivotY) {
+    return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+  }
 }

@@ -1,0 +1,4 @@
+// Stands in for navigation's saved back-stack entry state.
+package androidx.navigation
+
+class NavBackStackEntryState

@@ -1,0 +1,4 @@
+// Stands in for an item a registry tracks (tracking.TrackedItem).
+package tracking
+
+interface TrackedItem
