@@ -3,7 +3,7 @@ package f0;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public final class o1_2 {
+public final class o1_2 implements app.runtime.ProvidedValue {
   public final ProvidedValue value;
 
   public o1_2(ProvidedValue value) {

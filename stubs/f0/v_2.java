@@ -239,4 +239,41 @@ public final class v_2
   public final runtime.CompositionContext getParentContext() {
     return reference -> null;
   }
+
+  @Override
+  public final Object getApplier() {
+    return a;
+  }
+
+  @Override
+  public final boolean getInserting() {
+    return c.getInserting();
+  }
+
+  @Override
+  public final void startNode() {
+    c.startNode();
+    L = c.getInserting();
+  }
+
+  @Override
+  public final void createNode(kotlin.jvm.functions.Function0 factory) {
+    m(factory);
+  }
+
+  @Override
+  public final void useNode() {
+    l0();
+  }
+
+  @Override
+  public final void disableReusing() {
+    x = false;
+    c.disableReusing();
+  }
+
+  @Override
+  public final void enableReusing() {
+    r();
+  }
 }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
-public class l_2 implements modifier.Modifier {
+public class l_2 implements modifier.Modifier, app.modifier.Context2 {
   public final List<Object> elements;
 
   public l_2(List<Object> elements) {

@@ -32,4 +32,9 @@ public final class h5_2 {
       });
     }
   }
+
+  /** ProvideTextStyle(value, content): the value as the local text style around the content. */
+  public static void a(Object value, Object content, f0.h_2 composer, int changed) {
+    s7.a0_2.b(new f0.o1_2[] {a.b(value)}, content, composer, changed);
+  }
 }

@@ -3,4 +3,6 @@ package androidx.compose.material3;
 
 public final class m1_2 {
   public static final float a = 48f;
+  /** The space between a bar's items. */
+  public static final float b = 8f;
 }

@@ -232,9 +232,9 @@ public final class ComposeContentLambda extends app.base.ContinuationLambda impl
                 app.core.Checks.checkNotNullParameter("insets", insetsSource);
                 app.modifier.Context2 padded = app.ui.layout.WindowInsets.withHeight(context2.then(new app.ui.layout.InsetsElement(insetsSource)), androidx.compose.material3.m1_2.a);
                 app.core.Checks.checkNotNullParameter("<this>", padded);
-                app.modifier.Context2 withSemantics = app.base.ViewModelScopes.withSemantics(padded, false, LambdaTable.rowSemantics);
-                app.ui.layout.HorizontalArrangement arrangement = ArrangementDefaults.DEFAULT;
-                app.ui.layout.SpacedArrangement spacing = ArrangementDefaults.spaced(androidx.compose.material3.m1_2.b);
+                app.modifier.Context2 withSemantics = app.base.ViewModelScopes.withSemantics(padded, false, LambdaTable.Companion.getSemanticsSetterB());
+                app.ui.layout.HorizontalArrangement arrangement = app.ui.layout.k_2.a;
+                app.ui.layout.SpacedArrangement spacing = new app.ui.layout.SpacedArrangement(androidx.compose.material3.m1_2.b);
                 app.functions.ComposeFunction composeFunction = (app.functions.ComposeFunction) this.extra;
                 // 7168 keeps bits 10–12 after the shift, and 48 sets bits 4 and 5. For example,
                 // flags 458752 >> 6 is 7168, giving rowFlags 7216.
@@ -242,13 +242,13 @@ public final class ComposeContentLambda extends app.base.ContinuationLambda impl
                 // Inlined row layout: measure policy, node creation and content
                 app.runtime.ComposerImpl otherValue = (app.runtime.ComposerImpl) composer;
                 otherValue.startGroup(693286680);
-                app.layout.MeasurePolicy measurePolicy = app.ui.layout.RowPolicies.measurePolicy(spacing, app.align.Alignments.verticalDefault, composer);
+                i1.f0_2 measurePolicy = ArrangementDefaults.rememberHorizontalArrangement(spacing, d4.h_2.b0, composer);
                 otherValue.startGroup(-1323940314);
-                app.unit.Density density = (app.unit.Density) otherValue.consume(androidx.compose.ui.platform.e1_2.e);
-                app.unit.Direction direction = (app.unit.Direction) otherValue.consume(androidx.compose.ui.platform.e1_2.k);
+                b2.b_2 density = (b2.b_2) otherValue.consume(androidx.compose.ui.platform.e1_2.e);
+                b2.j_2 direction = (b2.j_2) otherValue.consume(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) otherValue.consume(androidx.compose.ui.platform.e1_2.p);
                 app.node.UiNode.COMPANION.getClass();
-                app.factory.NodeFactory factory = app.node.UiNodeSetters.factory;
+                c.k_2 factory = app.node.UiNodeSetters.factory;
                 app.composable.Effect skippableContent = androidx.compose.ui.layout.a_2.l(withSemantics);
                 // rowFlags holds only bits 4, 5 and 10–12, so bits 1–3 are clear and the masked
                 // term is always 0. layoutFlags is therefore always 6, and the mask passed to
@@ -256,28 +256,28 @@ public final class ComposeContentLambda extends app.base.ContinuationLambda impl
                 int layoutFlags = ((((rowFlags << 3) & 112) << 9) & 7168) | 6;
                 // Nodes are emitted only through a NodeApplier. This check must come before
                 // startNode.
-                if (!(otherValue.applier instanceof app.runtime.NodeApplier)) {
+                if (!(otherValue.getApplier() instanceof f0.c_2)) {
                     app.core.Checks.invalidApplier();
                     throw null;
                 }
                 otherValue.startNode();
                 // Creates the node from the factory only when inserting. Otherwise the node
                 // already at this slot is reused.
-                if (otherValue.inserting) {
+                if (otherValue.getInserting()) {
                     otherValue.createNode(factory);
                 } else {
                     otherValue.useNode();
                 }
                 // reusing is cleared before the node's measure policy, density, direction and view
                 // configuration are written.
-                otherValue.reusing = false;
+                otherValue.disableReusing();
                 app.core.Checks.updateNode(composer, measurePolicy, app.node.UiNodeSetters.setMeasurePolicy);
                 app.core.Checks.updateNode(composer, density, app.node.UiNodeSetters.setDensity);
                 app.core.Checks.updateNode(composer, direction, app.node.UiNodeSetters.setLayoutDirection);
                 app.core.Checks.updateNode(composer, viewConfiguration, app.node.UiNodeSetters.setViewConfiguration);
-                otherValue.endNode();
-                // The modifier update runs after endNode and before the content group opens.
-                skippableContent.apply(new app.runtime.SkippableUpdater(composer), composer, (layoutFlags >> 3) & 112);
+                otherValue.enableReusing();
+                // The modifier update runs after enableReusing and before the content group opens.
+                skippableContent.apply(new f0.c2_2(composer), composer, (layoutFlags >> 3) & 112);
                 otherValue.startGroup(2058660585);
                 // Moves bits 10–12 of rowFlags to bits 4–6 and sets bits 1 and 2. For example,
                 // 7216 gives 112 | 6 = 118.
@@ -345,7 +345,7 @@ public final class ComposeContentLambda extends app.base.ContinuationLambda impl
                 }
                 // Moves bits 7–9 of flags to bits 10–12. The two nulls and the default mask 6
                 // leave the other theme arguments unset.
-                ComposeSupportUtils.theme((androidx.compose.material3.a0_2) this.content, null, null, (app.functions.GraphStore) this.extra, composer, (this.flags << 3) & 7168, 6);
+                ComposeSupportUtils.Companion.materialTheme((androidx.compose.material3.a0_2) this.content, null, null, (app.functions.GraphStore) this.extra, composer, (this.flags << 3) & 7168, 6);
                 return;
             case 20: {
                 if ((index & 11) == 2) {
@@ -356,7 +356,7 @@ public final class ComposeContentLambda extends app.base.ContinuationLambda impl
                     }
                 }
                 app.graphics.Style brush = (app.graphics.Style) this.content;
-                app.runtime.StaticLocalKey local = androidx.compose.material3.b0_2.a;
+                runtime.CompositionLocal local = androidx.compose.material3.b0_2.a;
                 app.runtime.ComposerImpl otherValue = (app.runtime.ComposerImpl) composer;
                 // The same local is read twice to obtain the two colours. The String in extra goes
                 // to ContentLambda mode 1.

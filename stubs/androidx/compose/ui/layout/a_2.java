@@ -66,4 +66,9 @@ public final class a_2 {
   public static void c(i1.c1_2 state, l_2 modifier, Function2 measurePolicy, h_2 composer, int changed, int defaults) {
     a(modifier, (c, flags) -> Unit.INSTANCE, new i1.f0_2() {}, composer, changed, 0);
   }
+
+  /** materializerOf on a modifier under its other name. */
+  public static c_2 l(app.modifier.Context2 modifier) {
+    return l((l_2) modifier);
+  }
 }

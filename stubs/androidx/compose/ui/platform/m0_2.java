@@ -10,4 +10,9 @@ public final class m0_2 {
   public static final CompositionLocal a = new CompositionLocal(ProviderFactory.NO_DEFAULT);
   public static final CompositionLocal b = new CompositionLocal(ProviderFactory.NO_DEFAULT);
   public static final CompositionLocal f = new CompositionLocal(ProviderFactory.NO_DEFAULT);
+
+  /** ProvideAndroidCompositionLocals(view, content): the view's locals are provided by setContent here, so the content runs as it is. */
+  public static void a(AndroidComposeView view, Object content, f0.h_2 composer, int changed) {
+    ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
+  }
 }

@@ -89,4 +89,31 @@ public final class ComposeUtils {
             f0.h_2 composer, int changed, int defaults) {
         surface.ButtonSurfaceKt.emit(onClick, (q0.l_2) modifier, enabled, content, composer);
     }
+
+    /** Compose foundation's Canvas: nothing is drawn here, so it shows nothing. */
+    public static void drawWithContent(app.modifier.Context2 modifier, app.functions.ValueFunction onDraw, app.runtime.Composer composer, int changed) {
+    }
+
+    /** A panel shown while its model is not empty; nothing reaches it, so it composes nothing. */
+    public static void renderIfNotEmpty(app.panel.Panel panel, app.panel.Model model, app.runtime.Composer composer, int changed) {
+    }
+
+    /** An animated box: nothing is animated, so its content shows at once. */
+    public static void animatedSlideBox(app.anim.Item item, app.functions.GraphStore content, app.runtime.Composer composer, int changed) {
+        content.render(composer, 0);
+    }
+
+    /** A bordered button row: its content, nothing being clicked here. */
+    public static void toggleButtonRow(Object onClick, app.graphics.Style border, androidx.compose.material3.k_2 colors, Object shape,
+            Object contentPadding, Function2 content, app.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /** AnimatedVisibility: the content while visible, at once, as nothing is animated. */
+    public static void animatedVisibilityBox(boolean visible, Object modifier, app.transition.Sizes enter, app.transition.Sizes exit,
+            String label, Function2 content, app.runtime.Composer composer, int changed, int defaults) {
+        if (visible) {
+            content.invoke(composer, 0);
+        }
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for a material3 composable of two content lambdas (shortened androidx.compose.material3.e4_2.d); nothing reaches it.
+package androidx.compose.material3;
+
+public final class e4_2 {
+  public static void d(app.functions.GraphStore first, app.functions.GraphStore second, f0.h_2 composer, int changed) {}
+}
