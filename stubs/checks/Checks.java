@@ -1,12 +1,41 @@
 // Stands in for the merged helpers s7.a0_2 under the name checks.Checks.
 package checks;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
 import runtime.ContextLocal;
 
 public class Checks extends s7.a0_2 {
   /** staticCompositionLocalOf. */
   public static ContextLocal staticLocal(Function0 defaultFactory) {
     return new ContextLocal(defaultFactory);
+  }
+
+  public static void checkNotNullParameter(String name, Object value) {
+    C(name, value);
+  }
+
+  public static void checkNotNullExpressionValue(String expression, Object value) {
+    B(expression, value);
+  }
+
+  public static void checkNotNull(Object value) {
+    z(value);
+  }
+
+  public static boolean areEqual(Object first, Object second) {
+    return b0(first, second);
+  }
+
+  /** CoroutineScope(context). */
+  public static CoroutineScope scopeOf(CoroutineContext context) {
+    return new scope.ContextScope(context);
+  }
+
+  public static CompletableJob supervisorJob() {
+    return SupervisorKt.SupervisorJob(null);
   }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class MainDispatcher extends CoroutineDispatcher {
+public final class MainDispatcher extends coroutines.TaskScope {
   private final CoroutineDispatcher delegate = Dispatchers.getMain();
 
   @Override

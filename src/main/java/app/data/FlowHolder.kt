@@ -17,7 +17,7 @@ import store.SettingsHolder
  * the user data second. Built from the media store source it holds the songs, artists, albums and
  * folders, queried anew whenever the user data or the media store changes; no folder is excluded.
  */
-class FlowHolder {
+class FlowHolder : mediaprefs.MediaRepository, mediaprefs.PreferencesRepository {
   @JvmField val first: Any?
   @JvmField val second: Any?
   @JvmField val third: Any?

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import model.ItemEntry;
 import model.SearchParams;
 import support.ViewModelScopes;
@@ -19,15 +18,16 @@ import app.library.FlowProvider;
 import app.library.SearchFlowFactory;
 import app.library.SettingsReader;
 import app.library.SettingsWriter;
+import playback.MusicState;
 import playback.PlaybackConnection;
 
 /**
  * The home screen's view model: songs, artists, albums and folders with the user's sort (ui state
- * `i`), and the music state (`j`).
+ * `i`), and the music state (`j`: the id of the song playing).
  */
 public final class HomeViewModel extends t0_2 {
   public final StateFlow i;
-  public final StateFlow j = StateFlowKt.MutableStateFlow(new p9.e_2(""));
+  public final StateFlow j;
   public final PlaybackConnection connection;
   public final FlowProvider songsProvider;
   public final SearchFlowFactory artistsFactory;
@@ -63,47 +63,36 @@ public final class HomeViewModel extends t0_2 {
           SearchParams settings = (SearchParams) userData;
           return new w9.d_2((List) songs, (List) artists, (List) albums, (List) folders, settings.order, settings.sortBy);
         });
+    this.j = FlowKt.stateIn(FlowKt.distinctUntilChanged(FlowKt.mapLatest(connection.musicState,
+        (state, continuation) -> new p9.e_2(((MusicState) state).currentMediaId))), ViewModelScopes.scopeOf(this),
+        SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new p9.e_2(""));
     this.i = FlowKt.stateIn(ui, ViewModelScopes.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), w9.c_2.a);
   }
 
   /** Plays the loaded songs, in order or shuffled: they become the playing queue, from its start. */
   public final void play(boolean shuffle) {
-    ArrayList ids = loadedIds();
-    if (ids == null) {
+    ArrayList songs = loadedSongs();
+    if (songs == null) {
       return;
     }
     if (shuffle) {
-      Collections.shuffle(ids);
+      Collections.shuffle(songs);
     }
-    playQueue(ids, 0);
+    connection.play(songs, 0);
   }
 
   /** Plays the loaded songs from the given one on. */
   public final void play(ItemEntry song) {
-    ArrayList ids = loadedIds();
-    if (ids != null) {
-      playQueue(ids, Math.max(0, ids.indexOf(song.id)));
+    ArrayList songs = loadedSongs();
+    if (songs != null) {
+      connection.play(songs, Math.max(0, songs.indexOf(song)));
     }
   }
 
-  /** The ids of the loaded songs in their order, or null while they are loading. */
-  private ArrayList loadedIds() {
+  /** The loaded songs in their order, or null while they are loading. */
+  private ArrayList loadedSongs() {
     Object state = i.getValue();
-    if (!(state instanceof w9.d_2)) {
-      return null;
-    }
-    ArrayList ids = new ArrayList();
-    for (ItemEntry song : ((w9.d_2) state).a) {
-      ids.add(song.id);
-    }
-    return ids;
-  }
-
-  private void playQueue(ArrayList ids, int index) {
-    BuildersKt.launch(ViewModelScopes.scopeOf(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-        (scope, continuation) -> connection.queueReader.saveList(ids, (Continuation) continuation));
-    BuildersKt.launch(ViewModelScopes.scopeOf(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-        (scope, continuation) -> connection.queueWriter.saveInt(index, (Continuation) continuation));
+    return state instanceof w9.d_2 ? new ArrayList(((w9.d_2) state).a) : null;
   }
 
   /** Marks or unmarks the song as a favourite. */

@@ -1,0 +1,4 @@
+// Stands in for OkHttp's RequestBody: a request's body (never read here).
+package body;
+
+public class RequestPayload {}

@@ -1,0 +1,4 @@
+// Stands in for Media3's MediaController.Listener.
+package session;
+
+public interface ControllerListener {}
