@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class x_2 {
+  /** A runtime value the player's overlay reads and leaves unused. */
+  public static final f0.e1_2 b = new f0.e1_2();
+
   /** Resumes the continuation with result, through its dispatcher when it has one. */
   public static void X(Continuation continuation, Object result, Function1 onCancellation) {
     DispatchedContinuationKt.resumeCancellableWith(continuation, result);

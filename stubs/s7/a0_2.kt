@@ -67,6 +67,9 @@ open class a0_2 {
     /** mutableStateOf. */
     @JvmStatic fun n0(value: Any?): b1_2 = b1_2(value)
 
+    /** Compose's updateChangedFlags. */
+    @JvmStatic fun K0(flags: Int): Int = s7.Checks.updateChangedFlags(flags)
+
     /** Updater.set: applies the value to the node when it is inserted or the value is new. */
     @JvmStatic fun x0(composer: h_2, value: Any?, setter: Any) {
       val c = v_2.of(composer).c

@@ -24,7 +24,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import app.feature.viewmodel.ViewModelFunctionAdapter;
+import app.player.compose.PlaybackToggleContinuation;
+import app.player.compose.PlayerActionAdapter;
+import app.screen.PlayerContent;
+import com.maximillianleonov.musicmax.feature.player.PlayerViewModel;
 import model.ItemEntry;
+import model.ItemKey;
+import playback.MusicState;
 
 import node.Show;
 
@@ -34,17 +41,43 @@ import node.Show;
  */
 public final class h_2 {
     /**
-     * The full player: while the sheet is open it asks for light system-bar icons and offers to
-     * close; while closed it gives the icons back.
+     * The full player: while the sheet is open it asks for light system-bar icons, shows what plays
+     * with its controls and queue, and offers to close; while closed it gives the icons back.
      */
     public static void d(boolean visible, Function0 onSetSystemBarsLightIcons, Function0 onResetSystemBarsIcons, Function0 onClose, q0.l_2 modifier, Object content, f0.h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
-        EffectsKt.SideEffect(visible ? onSetSystemBarsLightIcons : onResetSystemBarsIcons, composerImpl.c, 0);
+        EffectsKt.LaunchedEffect(visible, new PlaybackToggleContinuation(visible, onSetSystemBarsLightIcons, onResetSystemBarsIcons, null), composerImpl.c, 0);
         composerImpl.Y(1409867227);
         if (visible) {
+            PlayerViewModel viewModel = playerViewModel(composerImpl);
+            ItemKey playbackState = (ItemKey) p1.l_2.o(viewModel.playbackState, composerImpl).getValue();
+            List queue = (List) p1.l_2.o(viewModel.queue, composerImpl).getValue();
+            MusicState musicState = (MusicState) p1.l_2.o(viewModel.connection.musicState, composerImpl).getValue();
+            ItemEntry song = playing(queue, playbackState);
+            PlayerContent.render(playbackState, song, queue, musicState.position, musicState.playbackMode, song != null && song.isFavorite,
+                    new ViewModelFunctionAdapter(7, viewModel)::invoke, new ViewModelFunctionAdapter(8, viewModel)::invoke,
+                    new PlayerActionAdapter(1, viewModel), new PlayerActionAdapter(2, viewModel), new PlayerActionAdapter(3, viewModel),
+                    new PlayerActionAdapter(4, viewModel), new PlayerActionAdapter(0, viewModel),
+                    new ViewModelFunctionAdapter(9, viewModel)::invoke, null, composerImpl, 0, 0, 0);
             button(onClose, ((Context) composerImpl.l(m0_2.b)).getString(R.string.close), modifier, composerImpl);
         }
         composerImpl.s(false);
+    }
+
+    /** The player's view model, shared by the full and the mini player. */
+    public static PlayerViewModel playerViewModel(v_2 composer) {
+        androidx.activity.j_2 owner = k3.a_2.a(composer);
+        return (PlayerViewModel) u7.b_2.X(PlayerViewModel.class, owner, rb.x_2.x(owner, composer), composer);
+    }
+
+    /** The song of the queue that plays, or null. */
+    public static ItemEntry playing(List queue, ItemKey playbackState) {
+        for (Object song : queue) {
+            if (((ItemEntry) song).id.equals(playbackState.key)) {
+                return (ItemEntry) song;
+            }
+        }
+        return null;
     }
 
     /** The bottom bar: one button per top-level destination, selecting it. */

@@ -60,22 +60,24 @@ class PlaybackConnection(
   private suspend fun restore(controller: SessionController) {
     @Suppress("UNCHECKED_CAST") val ids = queueIdsReader.settingFlow().first() as List<String>
     val index = queueIndexReader.settingFlow().first() as Int
+    val userData = queueIdsWriter.settingFlow().first() as SearchParams
     val loaded = (songs.primaryFlow().first() as List<*>).filterIsInstance<ItemEntry>().associateBy { it.id }
     controller.setMediaItems(ids.mapNotNull { loaded[it] }.map { ComposeSupportUtils.toMediaItem(it) }, index, 0)
+    applyMode(controller, userData.playbackMode)
     saved = stateOf(controller)
     controller.addListener { changed(it) }
     player = controller
     changed(controller)
-    queueIdsWriter.settingFlow().collect { userData -> applyMode(controller, (userData as SearchParams).playbackMode) }
+    queueIdsWriter.settingFlow().collect { applyMode(controller, (it as SearchParams).playbackMode) }
   }
 
+  /** Applies the stored mode; the player's changes while applying it are not saved. */
   private fun applyMode(controller: x_2, mode: PlaybackMode) {
     applyingMode = true
     controller.setShuffleModeEnabled(mode == PlaybackMode.SHUFFLE)
     controller.setRepeatMode(if (mode == PlaybackMode.REPEAT_ONE) x_2.REPEAT_MODE_ONE else x_2.REPEAT_MODE_ALL)
     applyingMode = false
     saved = saved.copy(playbackMode = mode)
-    changed(controller)
   }
 
   /** Flows out the player's state, and saves the queue, index and mode where they changed. */

@@ -17,8 +17,8 @@ import va.k_2;
  * values.
  */
 public final class ArtworkContent extends i_2 implements e_2 {
-    public final p9.ItemKey $scope;
-    public final p9.ItemEntry $state;
+    public final model.ItemKey $scope;
+    public final model.ItemEntry $state;
     public final long $seed;
     public final gb.a_2 $content;
     public final gb.a_2 $placeholder;
@@ -29,7 +29,7 @@ public final class ArtworkContent extends i_2 implements e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ArtworkContent(p9.ItemKey itemKey, p9.ItemEntry itemEntry, long seed, gb.a_2 content, gb.a_2 placeholder,
+    public ArtworkContent(model.ItemKey itemKey, model.ItemEntry itemEntry, long seed, gb.a_2 content, gb.a_2 placeholder,
                      gb.a_2 error, gb.a_2 fallback, gb.a_2 loading, l_2 modifier, int changed, int defaultFlags) {
 
         super(2);

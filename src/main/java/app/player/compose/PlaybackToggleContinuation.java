@@ -6,10 +6,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import rb.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspend block that invokes onTrue or onFalse depending on useFirst.
-public final class PlaybackToggleContinuation extends SuspendLambda implements Function2 {
+public final class PlaybackToggleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean useFirst;
     public final Function0 onTrue;
     public final Function0 onFalse;
@@ -18,7 +18,7 @@ public final class PlaybackToggleContinuation extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs it straight through. The result is always Unit,
         // whatever the callback returns.
-        PlaybackToggleContinuation continuation = (PlaybackToggleContinuation) create((w_2) obj, (Continuation) obj2);
+        PlaybackToggleContinuation continuation = (PlaybackToggleContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit a = Unit.INSTANCE;
         continuation.invokeSuspend(a);
         return a;

@@ -1,11 +1,11 @@
 package app.player.compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import f0.h_2;
+import f0.v_2;
 
-import app.model.FolderRecord;
-import app.model.ItemEntry;
-import app.model.ItemKey;
+import model.ItemEntry;
+import model.ItemKey;
+import model.PlaybackMode;
 import app.ui.scroll.ArtworkBackdrop;
 import app.ui.scroll.OverlayControls;
 import app.ui.scroll.TitleSubtitleText;
@@ -31,7 +31,7 @@ public final class PlayerBackdropArtworkOverlay extends Lambda implements Functi
     public final ItemKey playbackState;
     public final gb.c_2 onDismiss;
     public final int changedFlags;
-    public final FolderRecord playbackMode;
+    public final PlaybackMode playbackMode;
     public final boolean enabled;
     public final Function0 onPrevious;
     public final Function0 onPlay;
@@ -41,7 +41,7 @@ public final class PlayerBackdropArtworkOverlay extends Lambda implements Functi
     public final gb.c_2 onSeek;
     public final int stateFlags;
 
-    public PlayerBackdropArtworkOverlay(ItemEntry metadata, long backgroundColor, ItemKey playbackState, gb.c_2 onDismiss, int changedFlags, FolderRecord playbackMode, boolean enabled, Function0 onPrevious, Function0 onPlay, Function0 onPause, Function0 onNext, Function0 onToggleMode, gb.c_2 onSeek, int stateFlags) {
+    public PlayerBackdropArtworkOverlay(ItemEntry metadata, long backgroundColor, ItemKey playbackState, gb.c_2 onDismiss, int changedFlags, PlaybackMode playbackMode, boolean enabled, Function0 onPrevious, Function0 onPlay, Function0 onPause, Function0 onNext, Function0 onToggleMode, gb.c_2 onSeek, int stateFlags) {
         super(3);
         this.metadata = metadata;
         this.backgroundColor = backgroundColor;
@@ -62,12 +62,12 @@ public final class PlayerBackdropArtworkOverlay extends Lambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         z_2 PlayerBackdrop = (z_2)obj;
-        Composer composer = (Composer)obj2;
+        h_2 composer = (h_2)obj2;
         int integer = ((Number)obj3).intValue();
         a0_2.C("$this$PlayerBackdropArtworkOverlay", (Object)PlayerBackdrop);
         // The body runs unless the change bits report nothing changed and the composer is
         // skipping. In that case the previous output is kept.
-        if (((integer & 0x51) != 16 || !((ComposerImpl)composer).getSkipping()) == true) {
+        if (((integer & 0x51) != 16 || !((v_2)composer).z()) == true) {
             e1_2 scheme = x_2.b;
             String string = null;
             final ItemEntry metadata2 = this.metadata;
@@ -84,22 +84,22 @@ public final class PlayerBackdropArtworkOverlay extends Lambda implements Functi
                 mediaTitle = "";
             }
             if (metadata2 != null) {
-                string = metadata2.subtitle;
+                string = metadata2.artist;
             }
             // A null subtitle is replaced with an empty string in the same way as the title.
-            TitleSubtitleText.render(mediaTitle, string == null ? "" : string, null, (Composer)composer, 0, 4);
+            TitleSubtitleText.render(mediaTitle, string == null ? "" : string, null, composer, 0, 4);
             // playbackState must be non-null here. The caller's change bits are repacked into the
             // slots this callee expects. For example, bits 10–12 of changedFlags move to bits 1–3
             // (>> 9 & 0xE), and bits 19–21 move to bits 7–9 (>> 12 & 0x380).
-            ArtworkBackdrop.render(this.backgroundColor, this.playbackState.duration, this.onDismiss, null, (Composer)composer, this.changedFlags >> 12 & 0x380 | this.changedFlags >> 9 & 0xE, 8);
+            ArtworkBackdrop.render(this.backgroundColor, this.playbackState.duration, this.onDismiss, null, composer, this.changedFlags >> 12 & 0x380 | this.changedFlags >> 9 & 0xE, 8);
             final ItemKey playbackState = this.playbackState;
             // The first argument is true whenever playback is not playing. The stateFlags bits are
             // shifted left by 15 into the slots from bit 16 upward, and the changedFlags bits fill
             // bits 4–15.
-            OverlayControls.render(!playbackState.playing, this.playbackMode, this.enabled, this.onPrevious, this.onPlay, this.onPause, this.onNext, this.onToggleMode, this.onSeek, null, (Composer)composer, this.stateFlags << 15 & 0xE000000 | (this.changedFlags >> 15 & 0xE000 | (this.changedFlags >> 9 & 0x380 | this.changedFlags >> 9 & 0x70 | this.changedFlags >> 15 & 0x1C00) | this.stateFlags << 15 & 0x70000 | this.stateFlags << 15 & 0x380000 | this.stateFlags << 15 & 0x1C00000), 512);
+            OverlayControls.render(!playbackState.playing, this.playbackMode, this.enabled, this.onPrevious, this.onPlay, this.onPause, this.onNext, this.onToggleMode, this.onSeek, null, composer, this.stateFlags << 15 & 0xE000000 | (this.changedFlags >> 15 & 0xE000 | (this.changedFlags >> 9 & 0x380 | this.changedFlags >> 9 & 0x70 | this.changedFlags >> 15 & 0x1C00) | this.stateFlags << 15 & 0x70000 | this.stateFlags << 15 & 0x380000 | this.stateFlags << 15 & 0x1C00000), 512);
         }
         else {
-            ((ComposerImpl)composer).skipToGroupEnd();
+            ((v_2)composer).T();
         }
         return Unit.INSTANCE;
     }

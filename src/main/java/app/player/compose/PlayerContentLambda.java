@@ -1,10 +1,10 @@
 package app.player.compose;
 
-import androidx.compose.runtime.Composer;
+import f0.h_2;
 
-import app.model.FolderRecord;
-import app.model.ItemEntry;
-import app.model.ItemKey;
+import model.ItemEntry;
+import model.ItemKey;
+import model.PlaybackMode;
 import app.screen.PlayerContent;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class PlayerContentLambda extends Lambda implements Function2 {
     public final ItemEntry metadata;
     public final List queue;
     public final long positionMs;
-    public final FolderRecord playbackMode;
+    public final PlaybackMode playbackMode;
     public final boolean isShuffled;
     public final gb.c_2 onSeekStart;
     public final gb.c_2 onSeekEnd;
@@ -43,7 +43,7 @@ public final class PlayerContentLambda extends Lambda implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public PlayerContentLambda(ItemKey playbackInfo, ItemEntry metadata, List queue, long positionMs, FolderRecord playbackMode, boolean isShuffled, gb.c_2 onSeekStart, gb.c_2 onSeekEnd, Function0 onPrevious, Function0 onPlay, Function0 onPause, Function0 onNext, Function0 onToggleMode, gb.c_2 onSeek, l_2 colorScheme, int flagsA, int flagsB, int flagsC) {
+    public PlayerContentLambda(ItemKey playbackInfo, ItemEntry metadata, List queue, long positionMs, PlaybackMode playbackMode, boolean isShuffled, gb.c_2 onSeekStart, gb.c_2 onSeekEnd, Function0 onPrevious, Function0 onPlay, Function0 onPause, Function0 onNext, Function0 onToggleMode, gb.c_2 onSeek, l_2 colorScheme, int flagsA, int flagsB, int flagsC) {
         super(2);
         this.playbackInfo = playbackInfo;
         this.metadata = metadata;
@@ -67,12 +67,12 @@ public final class PlayerContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer)obj;
+        h_2 composer = (h_2)obj;
         int integer = ((Number)obj2).intValue();
         // Only flagsA gets its low bit set before conversion. In the Compose restart convention,
         // that bit forces the call to run instead of skipping. flagsB is converted unchanged and
         // flagsC is passed raw.
-        PlayerContent.render(this.playbackInfo, this.metadata, this.queue, this.positionMs, this.playbackMode, this.isShuffled, this.onSeekStart, this.onSeekEnd, this.onPrevious, this.onPlay, this.onPause, this.onNext, this.onToggleMode, this.onSeek, this.colorScheme, (Composer)composer, a0_2.K0(this.flagsA | 0x1), a0_2.K0(this.flagsB), this.flagsC);
+        PlayerContent.render(this.playbackInfo, this.metadata, this.queue, this.positionMs, this.playbackMode, this.isShuffled, this.onSeekStart, this.onSeekEnd, this.onPrevious, this.onPlay, this.onPause, this.onNext, this.onToggleMode, this.onSeek, this.colorScheme, composer, a0_2.K0(this.flagsA | 0x1), a0_2.K0(this.flagsB), this.flagsC);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,34 @@
 package com.maximillianleonov.musicmax;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.provider.MediaStore;
 
+import app.prefs.PlayerSettings;
+
 import device.MediaStoreProvider;
 
 import injection.SingletonComponentImpl;
+import injection.SuccessState;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import k5.x_2;
+
+import kotlin.jvm.functions.Function1;
+
+import model.PlaybackMode;
+
+import node.TreeNode;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +40,8 @@ import org.robolectric.Shadows;
 
 import playback.MusicState;
 import playback.PlaybackConnection;
+
+import session.SessionController;
 
 import ui.permission.AudioPermissions;
 
@@ -37,11 +57,43 @@ public class PlayerTest {
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(5);
     }
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertTrue(condition.getAsBoolean());
+  }
+
+  /** The part of the main screen with the layout id (content, miniPlayer, fullPlayer...). */
+  private TreeNode part(String layoutId) {
+    return part(activity.content, layoutId);
+  }
+
+  private static TreeNode part(TreeNode node, String layoutId) {
+    if (layoutId.equals(node.shows.get("layoutId"))) {
+      return node;
+    }
+    for (TreeNode child : node.children) {
+      TreeNode found = part(child, layoutId);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private void click(String layoutId, String text) throws InterruptedException {
+    part(layoutId).find(text).click();
+    await(() -> true);
   }
 
   private MusicState state() {
     return connection.musicState.getValue();
+  }
+
+  private model.SearchParams userData() {
+    return ((SuccessState) activity.uiState.getValue()).userData;
+  }
+
+  private List<String> customLayout() {
+    return ((SessionController) connection.player).getCustomLayout().stream().map(button -> button.command).collect(Collectors.toList());
   }
 
   private void start() throws Exception {
@@ -49,6 +101,13 @@ public class PlayerTest {
     SettingsTest.awaitUserData(activity);
     connection = (PlaybackConnection) ((SingletonComponentImpl) ((MusicmaxApplication) RuntimeEnvironment.getApplication()).generatedComponent()).dbProvider.get();
     await(() -> connection.player != null && activity.content.find("Morning") != null);
+  }
+
+  /** Starts the app and clicks the home screen's second song. */
+  private void playNoon() throws Exception {
+    start();
+    click("content", "Noon");
+    await(() -> state().playing);
   }
 
   @Before
@@ -61,12 +120,125 @@ public class PlayerTest {
   }
 
   @Test
-  public void aSongClickPlaysItInTheListsQueue() throws Exception {
-    start();
-    activity.content.find("Noon").click();
+  public void aSongClickPlaysItsListAsTheQueueAndShowsItInBothPlayers() throws Exception {
+    playNoon();
+
+    assertEquals(Arrays.asList("1", "2", "3"), state().queueIds);
+    assertEquals("2", state().currentMediaId);
+    assertNotNull(part("miniPlayer").find("Noon"));
+    assertNotNull(part("miniPlayer").find("Bo"));
+    assertNotNull(part("miniPlayer").find("Pause"));
+    assertNotNull(part("fullPlayer").find("Noon"));
+    assertNotNull(part("fullPlayer").find("3:00"));
+    await(() -> userData().trackIds.equals(state().queueIds) && userData().trackIndex == 1);
+  }
+
+  @Test
+  public void pauseAndPlaySwitchTheControl() throws Exception {
+    playNoon();
+
+    click("fullPlayer", "Pause");
+    assertTrue(!state().playing);
+    assertNotNull(part("miniPlayer").find("Play"));
+
+    click("miniPlayer", "Play");
+    assertTrue(state().playing);
+    assertNotNull(part("fullPlayer").find("Pause"));
+  }
+
+  @Test
+  public void nextAndPreviousFollowTheListsOrderAndStopAtItsStartWithRepeatOne() throws Exception {
+    playNoon();
+
+    click("fullPlayer", "Next");
+    assertEquals("3", state().currentMediaId);
+    click("fullPlayer", "Next");
+    // Repeat (all) wraps round.
+    assertEquals("1", state().currentMediaId);
+    click("fullPlayer", "Repeat");
+    await(() -> state().playbackMode == PlaybackMode.REPEAT_ONE);
+    click("miniPlayer", "Previous");
+    assertEquals("1", state().currentMediaId);
+    click("miniPlayer", "Next");
+    assertEquals("2", state().currentMediaId);
+  }
+
+  @Test
+  public void theModeControlCyclesRepeatRepeatOneShuffleSavedAndInTheSessionsLayout() throws Exception {
+    playNoon();
+    assertEquals(Arrays.asList("playback_mode_repeat", "favorite_off"), customLayout());
+
+    click("fullPlayer", "Repeat");
+    await(() -> userData().playbackMode == PlaybackMode.REPEAT_ONE && part("fullPlayer").find("Repeat one") != null);
+    assertEquals(Arrays.asList("playback_mode_repeat_one", "favorite_off"), customLayout());
+    assertEquals(x_2.REPEAT_MODE_ONE, connection.player.getRepeatMode());
+
+    click("fullPlayer", "Repeat one");
+    await(() -> userData().playbackMode == PlaybackMode.SHUFFLE && part("fullPlayer").find("Shuffle") != null);
+    assertEquals("playback_mode_shuffle", customLayout().get(0));
+    assertTrue(connection.player.getShuffleModeEnabled());
+
+    // The session's own button moves the mode on the same way.
+    ((SessionController) connection.player).sendCustomCommand("playback_mode_shuffle");
+    await(() -> userData().playbackMode == PlaybackMode.REPEAT && part("fullPlayer").find("Repeat") != null);
+    assertTrue(!connection.player.getShuffleModeEnabled());
+  }
+
+  @Test
+  public void seekingToHalfSetsThePositionToHalfTheDuration() throws Exception {
+    playNoon();
+    TreeNode slider = part("fullPlayer").children.stream().filter(node -> node.name.equals("Slider")).findFirst().get();
+
+    ((Function1) slider.shows.get("onValueChange")).invoke(0.5f);
+    await(() -> true);
+
+    assertEquals(90_000L, state().position);
+    assertNotNull(part("fullPlayer").find("1:30"));
+  }
+
+  @Test
+  public void thePlayersFavoriteControlMarksTheSongAndTheSessionsButtonFollows() throws Exception {
+    playNoon();
+
+    click("fullPlayer", "Add to favorites");
+    await(() -> userData().favoriteTrackIds.contains("2") && part("fullPlayer").find("Remove from favorites") != null);
+    assertEquals("favorite_on", customLayout().get(1));
+
+    ((SessionController) connection.player).sendCustomCommand("favorite_on");
+    await(() -> !userData().favoriteTrackIds.contains("2") && part("fullPlayer").find("Add to favorites") != null);
+  }
+
+  @Test
+  public void aQueueItemClickPlaysIt() throws Exception {
+    playNoon();
+    click("fullPlayer", "Pause");
+
+    part("fullPlayer").find("Evening").click();
     await(() -> state().playing);
-    assertEquals(3, state().queueIds.size());
+
+    assertEquals(2, state().index);
+    assertNotNull(part("fullPlayer").find("> Evening"));
+  }
+
+  @Test
+  public void theStoredQueueIndexAndModeComeBackPausedOnStart() throws Exception {
+    PlayerSettings stored = new PlayerSettings();
+    PlayerSettings.addAllPlayingQueueIds(stored, Arrays.asList("3", "2", "1"));
+    PlayerSettings.setPlayingQueueIndex(stored, 1);
+    PlayerSettings.setPlaybackMode(stored, app.prefs.PlaybackMode.PLAYBACK_MODE_REPEAT_ONE);
+    File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/player_settings.pb");
+    file.getParentFile().mkdirs();
+    try (FileOutputStream output = new FileOutputStream(file)) {
+      stored.writeTo(output);
+    }
+
+    start();
+    await(() -> part("miniPlayer").find("Noon") != null);
+
+    assertEquals(Arrays.asList("3", "2", "1"), state().queueIds);
     assertEquals(1, state().index);
-    assertEquals(180_000L, state().duration);
+    assertTrue(!state().playing);
+    assertNotNull(part("miniPlayer").find("Play"));
+    assertEquals(x_2.REPEAT_MODE_ONE, connection.player.getRepeatMode());
   }
 }

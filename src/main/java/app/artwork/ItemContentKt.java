@@ -1,0 +1,53 @@
+package app.artwork;
+
+import android.content.Context;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.platform.m0_2;
+
+import app.compose.support.ComposeSupportUtils;
+import app.ui.scroll.OverlayControls;
+
+import com.maximillianleonov.musicmax.R;
+
+import f0.p1_2;
+import f0.v_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import model.ItemEntry;
+import model.ItemKey;
+
+import node.Show;
+
+/**
+ * The mini player's content: the song's artwork, title and artist, its progress, previous, play or
+ * pause and next; a click anywhere else opens the full player.
+ */
+public final class ItemContentKt {
+    private static final Show PROGRESS = new Show("progress");
+
+    public static void ItemContent(ItemKey playbackState, ItemEntry song, long position, gb.a_2 onClick, gb.a_2 onPlay,
+            gb.a_2 onPause, gb.a_2 onNext, gb.a_2 onPrevious, q0.l_2 modifier, f0.h_2 composer, int changed, int defaults) {
+        v_2 composerImpl = (v_2) composer;
+        composerImpl.Z(-1940362291);
+        Context context = (Context) composerImpl.l(m0_2.b);
+        Function3 content = (scope, c, ch) -> {
+            k5.p0_2.c(song.rawAlbumCoverUri, song.title, null, null, null, null, null, composerImpl, 0, 0);
+            ComposeSupportUtils.Companion.trackInfo(song.title, song.artist, null, composerImpl, 0, 4);
+            float progress = playbackState.duration > 0 ? Math.min(1f, (float) position / playbackState.duration) : 0f;
+            PROGRESS.emit(composerImpl, "LinearProgressIndicator", progress, q0.i_2.D, null);
+            OverlayControls.button(onPrevious, context.getString(R.string.previous), null, composerImpl);
+            boolean playing = playbackState.playing;
+            OverlayControls.button(playing ? onPause : onPlay, context.getString(playing ? R.string.pause : R.string.play), null, composerImpl);
+            OverlayControls.button(onNext, context.getString(R.string.next), null, composerImpl);
+            return Unit.INSTANCE;
+        };
+        ButtonKt.Button(onClick, modifier, content, composerImpl, 0, 0);
+        p1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.a(new ArtworkContent(playbackState, song, position, onClick, onPlay, onPause, onNext, onPrevious, modifier, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.scroll;
+
+import android.content.Context;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.h5_2;
+import androidx.compose.ui.platform.m0_2;
+
+import com.maximillianleonov.musicmax.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import model.PlaybackMode;
+
+/**
+ * The full player's controls: the playback mode, previous, play or pause, next, and the favourite.
+ */
+public final class OverlayControls {
+    public static void render(boolean showPlay, PlaybackMode playbackMode, boolean isFavorite, Function0 onPrevious, Function0 onPlay,
+            Function0 onPause, Function0 onNext, Function0 onTogglePlaybackMode, gb.c_2 onToggleFavorite, q0.l_2 modifier,
+            f0.h_2 composer, int changed, int defaults) {
+        f0.v_2 composerImpl = (f0.v_2) composer;
+        Context context = (Context) composerImpl.l(m0_2.b);
+        int mode = playbackMode == PlaybackMode.SHUFFLE ? R.string.shuffle
+                : playbackMode == PlaybackMode.REPEAT_ONE ? R.string.repeat_one : R.string.repeat;
+        button(onTogglePlaybackMode, context.getString(mode), modifier, composerImpl);
+        button(onPrevious, context.getString(R.string.previous), null, composerImpl);
+        button(showPlay ? onPlay : onPause, context.getString(showPlay ? R.string.play : R.string.pause), null, composerImpl);
+        button(onNext, context.getString(R.string.next), null, composerImpl);
+        // The control says what a click does.
+        button(() -> onToggleFavorite.invoke(!isFavorite),
+                context.getString(isFavorite ? R.string.favorite_remove : R.string.favorite_add), null, composerImpl);
+    }
+
+    /** A button with a word on it. */
+    public static void button(Function0 onClick, String label, q0.l_2 modifier, f0.v_2 composer) {
+        Function3 content = (scope, c, ch) -> {
+            h5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.h_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        ButtonKt.Button(onClick, modifier, content, composer, 0, 0);
+    }
+}
