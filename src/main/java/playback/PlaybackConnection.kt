@@ -62,7 +62,9 @@ class PlaybackConnection(
     val index = queueIndexReader.settingFlow().first() as Int
     val userData = queueIdsWriter.settingFlow().first() as SearchParams
     val loaded = (songs.primaryFlow().first() as List<*>).filterIsInstance<ItemEntry>().associateBy { it.id }
-    controller.setMediaItems(ids.mapNotNull { loaded[it] }.map { ComposeSupportUtils.toMediaItem(it) }, index, 0)
+    // Songs gone from the media store leave the queue; the stored song stays the current one.
+    val queue = ids.mapNotNull { loaded[it] }
+    controller.setMediaItems(queue.map { ComposeSupportUtils.toMediaItem(it) }, maxOf(0, queue.indexOf(loaded[ids.getOrNull(index)])), 0)
     applyMode(controller, userData.playbackMode)
     saved = stateOf(controller)
     controller.addListener { changed(it) }

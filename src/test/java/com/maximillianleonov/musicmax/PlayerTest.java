@@ -221,10 +221,11 @@ public class PlayerTest {
   }
 
   @Test
-  public void theStoredQueueIndexAndModeComeBackPausedOnStart() throws Exception {
+  public void theStoredQueueIndexAndModeComeBackPausedOnStartWithoutSongsNoLongerStored() throws Exception {
     PlayerSettings stored = new PlayerSettings();
-    PlayerSettings.addAllPlayingQueueIds(stored, Arrays.asList("3", "2", "1"));
-    PlayerSettings.setPlayingQueueIndex(stored, 1);
+    // Song 9 is no longer in the media store.
+    PlayerSettings.addAllPlayingQueueIds(stored, Arrays.asList("3", "9", "2", "1"));
+    PlayerSettings.setPlayingQueueIndex(stored, 2);
     PlayerSettings.setPlaybackMode(stored, app.prefs.PlaybackMode.PLAYBACK_MODE_REPEAT_ONE);
     File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/player_settings.pb");
     file.getParentFile().mkdirs();
