@@ -6,10 +6,6 @@ import java.util.Objects;
 public final class ReportState {
   private String value;
 
-  public synchronized String get() {
-    return value;
-  }
-
   public synchronized boolean update(String newValue) {
     if (Objects.equals(value, newValue)) {
       return false;

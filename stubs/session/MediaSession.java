@@ -14,13 +14,11 @@ public final class MediaSession {
     void onCustomCommand(MediaSession session, String command);
   }
 
-  public final Context context;
   public final x_2 player;
   public final Callback callback;
   private List<ActionButton> customLayout = Collections.emptyList();
 
   public MediaSession(Context context, x_2 player, Callback callback) {
-    this.context = context;
     this.player = player;
     this.callback = callback;
   }

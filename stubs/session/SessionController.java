@@ -13,22 +13,12 @@ import util.ImageLoader;
 public final class SessionController extends PlaybackController {
   public final Context context;
   public final SessionKey token;
-  public final Bundle connectionHints;
-  public final ControllerListener listener;
-  public final Looper looper;
-  public final ControllerFuture future;
-  public final ImageLoader imageLoader;
   public MediaSession session;
 
   public SessionController(Context context, SessionKey token, Bundle connectionHints, ControllerListener listener,
       Looper looper, ControllerFuture future, ImageLoader imageLoader) {
     this.context = context;
     this.token = token;
-    this.connectionHints = connectionHints;
-    this.listener = listener;
-    this.looper = looper;
-    this.future = future;
-    this.imageLoader = imageLoader;
   }
 
   void connect() throws Exception {
