@@ -4,6 +4,8 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.compose.support.ComposeSupportUtils;
 
+import com.maximillianleonov.musicmax.feature.search.SearchScreenKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,6 +45,12 @@ public final class MainNavHostKt {
                     };
                 } else if (destination == la.a_2.Favorite) {
                     content = new v9.a_2(onNavigateToPlayer, 0);
+                } else if (destination == la.a_2.Search) {
+                    content = (scope, entry, c, ch) -> {
+                        SearchScreenKt.SearchRoute(onNavigateToPlayer, id -> onNavigateToArtist.invoke(prefix, id),
+                                id -> onNavigateToAlbum.invoke(prefix, id), name -> onNavigateToFolder.invoke(prefix, name), (f0.h_2) c);
+                        return Unit.INSTANCE;
+                    };
                 } else {
                     content = (scope, entry, c, ch) -> {
                         ComposeSupportUtils.Companion.centeredMessage(destination.titleResId, null, (f0.h_2) c, 0, 2);
