@@ -197,12 +197,14 @@ public class PlayerTest {
   }
 
   @Test
-  public void thePlayersFavoriteControlMarksTheSongAndTheSessionsButtonFollows() throws Exception {
+  public void thePlayersFavoriteControlPutsTheSongOnTheFavoriteScreenAndTheSessionsButtonFollows() throws Exception {
     playNoon();
 
     click("fullPlayer", "Add to favorites");
     await(() -> userData().favoriteTrackIds.contains("2") && part("fullPlayer").find("Remove from favorites") != null);
     assertEquals("favorite_on", customLayout().get(1));
+    click("bottomBar", "Favorite");
+    await(() -> part("content").find("Noon") != null && part("content").find("Morning") == null);
 
     ((SessionController) connection.player).sendCustomCommand("favorite_on");
     await(() -> !userData().favoriteTrackIds.contains("2") && part("fullPlayer").find("Add to favorites") != null);
