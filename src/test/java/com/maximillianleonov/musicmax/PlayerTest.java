@@ -182,6 +182,10 @@ public class PlayerTest {
     ((SessionController) connection.player).sendCustomCommand("playback_mode_shuffle");
     await(() -> userData().playbackMode == PlaybackMode.REPEAT && part("fullPlayer").find("Repeat") != null);
     assertTrue(!connection.player.getShuffleModeEnabled());
+
+    // A mode set on the player by another controller is saved too.
+    connection.player.setShuffleModeEnabled(true);
+    await(() -> userData().playbackMode == PlaybackMode.SHUFFLE);
   }
 
   @Test
