@@ -22,10 +22,6 @@ public class Checks extends s7.a0_2 {
     B(expression, value);
   }
 
-  public static void checkNotNull(Object value) {
-    z(value);
-  }
-
   public static boolean areEqual(Object first, Object second) {
     return b0(first, second);
   }
@@ -44,9 +40,29 @@ public class Checks extends s7.a0_2 {
     C(name, value);
   }
 
+  /** Kotlin's checkNotNullParameter, the name first, under a third name. */
+  public static void checkParameter(String name, Object value) {
+    C(name, value);
+  }
+
   /** Kotlin's checkNotNullParameter, the name first, under another name. */
   public static void checkNotNull(String name, Object value) {
     C(name, value);
+  }
+
+  /** Kotlin's checkNotNull. */
+  public static void checkNotNull(Object value) {
+    z(value);
+  }
+
+  /** Kotlin's checkNotNullExpressionValue, the expression first. */
+  public static void checkValue(String expression, Object value) {
+    B(expression, value);
+  }
+
+  /** Compose's mutableStateOf. */
+  public static runtime.SnapshotState mutableState(Object value) {
+    return new runtime.SnapshotState(value);
   }
 
   /** Compose's updateChangedFlags, the runtime's own. */

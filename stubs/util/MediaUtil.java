@@ -1,10 +1,21 @@
-// Stands in for Media3's Util: time units, the application looper and posting to a handler.
+// Stands in for Media3's Util under the name util.MediaUtil: the SDK level, handlePlayButtonAction, time
+// units, the application looper and posting to a handler.
 package util;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public final class MediaUtil {
+  public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
+
+  /** Prepares an idle player and plays. */
+  public static void handlePlay(player.PlayerControl player) {
+    if (player.getState() == 1) {
+      player.prepare();
+    }
+    player.play();
+  }
+
   public static long msToUs(long timeMs) {
     return timeMs == Long.MIN_VALUE + 1 ? timeMs : timeMs * 1000;
   }
