@@ -1,4 +1,4 @@
-// Stands in for Compose's Rect: left, top, right and bottom.
+// Stands in for Compose's Rect under the name geometry.Bounds.
 package geometry;
 
 public final class Bounds {

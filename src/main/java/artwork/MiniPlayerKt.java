@@ -29,7 +29,7 @@ import playback.MusicState;
 public final class MiniPlayerKt {
     public static void MiniPlayer(Function0 onClick, q0.l_2 modifier, Object content, f0.h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
-        PlayerViewModel viewModel = l5.h_2.playerViewModel(composerImpl);
+        PlayerViewModel viewModel = (PlayerViewModel) l5.h_2.viewModel(PlayerViewModel.class, composerImpl);
         ItemKey playbackState = (ItemKey) p1.l_2.o(viewModel.playbackState, composerImpl).getValue();
         List queue = (List) p1.l_2.o(viewModel.queue, composerImpl).getValue();
         MusicState musicState = (MusicState) p1.l_2.o(viewModel.connection.musicState, composerImpl).getValue();

@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.m0_2;
 
 import com.maximillianleonov.musicmax.R;
 
+import app.playlist.sortbar.SortBarDefault;
+
 import f0.v_2;
 
 import java.util.ArrayList;
@@ -37,6 +39,8 @@ import model.FolderEntry;
 import model.ItemEntry;
 import model.ItemKey;
 import playback.MusicState;
+import model.SettingsChange;
+import model.SortBy;
 
 import node.Show;
 
@@ -54,7 +58,7 @@ public final class h_2 {
         EffectsKt.LaunchedEffect(visible, new PlaybackToggleContinuation(visible, onSetSystemBarsLightIcons, onResetSystemBarsIcons, null), composerImpl.c, 0);
         composerImpl.Y(1409867227);
         if (visible) {
-            PlayerViewModel viewModel = playerViewModel(composerImpl);
+            PlayerViewModel viewModel = (PlayerViewModel) viewModel(PlayerViewModel.class, composerImpl);
             ItemKey playbackState = (ItemKey) p1.l_2.o(viewModel.playbackState, composerImpl).getValue();
             List queue = (List) p1.l_2.o(viewModel.queue, composerImpl).getValue();
             MusicState musicState = (MusicState) p1.l_2.o(viewModel.connection.musicState, composerImpl).getValue();
@@ -67,12 +71,6 @@ public final class h_2 {
             button(onClose, ((Context) composerImpl.l(m0_2.b)).getString(R.string.close), modifier, composerImpl);
         }
         composerImpl.s(false);
-    }
-
-    /** The player's view model, shared by the full and the mini player. */
-    public static PlayerViewModel playerViewModel(v_2 composer) {
-        Object owner = k3.a_2.a(composer);
-        return (PlayerViewModel) u7.b_2.X(PlayerViewModel.class, owner, rb.x_2.x(owner, composer), composer);
     }
 
     /** The song of the queue that plays, or null. */
@@ -98,8 +96,8 @@ public final class h_2 {
 
     /**
      * The home screen's content: tabs Songs, Artists, Albums and Folders over a pager (state, when
-     * not handed in, starts at Songs). Songs offers play and shuffle and a row per song (the one
-     * playing now marked); the others a card per artist, album or folder, which opens it.
+     * not handed in, starts at Songs). Songs offers its sort header (sort, play, shuffle) and a row
+     * per song (the one playing now marked); the others a card per artist, album or folder, which opens it.
      */
     public static void f(List songs, String currentMediaId, List artists, List albums, List folders, Object sortOrder, Object sortBy,
             Function1 onSortOrderChange, Function1 onSortByChange, Function1 onSongClick, Function1 onArtistClick, Function1 onAlbumClick,
@@ -135,7 +133,9 @@ public final class h_2 {
             q0.l_2 pageModifier = v0.d0_2.a(q0.i_2.D, new app.ui.layout.ListInsertLambda(page, 2, pagerState));
             PAGE.emit(composerImpl, "Page", page, pageModifier, () -> {
                 if (page == 0) {
-                    songList(songs, currentMediaId, onSongClick, onPlayClick, onShuffleClick, onToggleFavorite, composerImpl);
+                    SortBarDefault.content(context.getString(R.string.songs), songs.size(), (SettingsChange) sortOrder, (SortBy) sortBy,
+                            onSortOrderChange::invoke, onSortByChange::invoke, onPlayClick::invoke, onShuffleClick::invoke, null, composerImpl, 0, 256);
+                    songList(songs, currentMediaId, onSongClick, onToggleFavorite, composerImpl);
                 } else if (page == 1) {
                     for (Object item : artists) {
                         BookEntry artist = (BookEntry) item;
@@ -158,14 +158,11 @@ public final class h_2 {
     }
 
     /**
-     * A list of songs: play and shuffle, then a row per song showing its title (marked while it is
+     * A list of songs under its sort header: a row per song showing its title (marked while it is
      * the current one) and artist; a click on the row plays it, its button toggles the favourite.
      */
-    public static void songList(List songs, String currentMediaId, Function1 onSongClick, Function0 onPlayClick, Function0 onShuffleClick,
-            Function2 onToggleFavorite, v_2 composer) {
+    public static void songList(List songs, String currentMediaId, Function1 onSongClick, Function2 onToggleFavorite, v_2 composer) {
         Context context = (Context) composer.l(m0_2.b);
-        button(onPlayClick, context.getString(R.string.play), null, composer);
-        button(onShuffleClick, context.getString(R.string.shuffle), null, composer);
         for (Object item : songs) {
             ItemEntry song = (ItemEntry) item;
             composer.c.startMovableGroup(-1738193721, song.id);
@@ -196,6 +193,7 @@ public final class h_2 {
     /** A link item: its icon and title; a click views the uri. */
     public static void k(h9.c_2 icon, int titleId, Uri uri, q0.l_2 modifier, Context context, f0.h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
+        composerImpl.Z(-1476580434);
         Context currentContext = (defaults & 16) != 0 || context == null ? (Context) composerImpl.l(m0_2.b) : context;
         Function0 onClick = () -> {
             currentContext.startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -205,6 +203,10 @@ public final class h_2 {
             ICON.emit(composerImpl, "Icon", icon.resourceId, q0.i_2.D, null);
             text(currentContext.getString(titleId), composerImpl);
         });
+        f0.p1_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.a(new app.ui.layout.ArrangementContentLambda(icon, titleId, uri, modifier, context, changed, defaults));
+        }
     }
 
     /** An info item: its icon, title and text. */

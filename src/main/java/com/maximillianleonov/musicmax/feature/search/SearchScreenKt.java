@@ -29,19 +29,14 @@ import model.ItemEntry;
 
 /**
  * The search route: a query field, then what the query finds in four groups, the songs under their
- * sort header (kinds 10 and 11 save the sort; play, shuffle). A song click plays
- * the songs found from it on and opens the player; an artist, album or folder click opens its
- * songs.
+ * sort header (kinds 10 and 11 save the sort; play, shuffle). A song click plays the songs found
+ * from it on and opens the player; an artist, album or folder click opens its songs.
  */
 public final class SearchScreenKt {
     public static void SearchRoute(Function0 onNavigateToPlayer, Function1 onNavigateToArtist, Function1 onNavigateToAlbum,
             Function1 onNavigateToFolder, f0.h_2 composer) {
         v_2 composerImpl = (v_2) composer;
-        Object owner = k3.a_2.a(composerImpl);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        SearchViewModel viewModel = (SearchViewModel) u7.b_2.X(SearchViewModel.class, owner, rb.x_2.x(owner, composerImpl), composerImpl);
+        SearchViewModel viewModel = (SearchViewModel) l5.h_2.viewModel(SearchViewModel.class, composerImpl);
         String query = (String) p1.l_2.o(viewModel.query, composerImpl).getValue();
         Object state = p1.l_2.o(viewModel.uiState, composerImpl).getValue();
         Context context = (Context) composerImpl.l(m0_2.b);
