@@ -2,6 +2,7 @@
 package geometry;
 
 public final class Bounds {
+  public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
   public final float left;
   public final float top;
   public final float right;

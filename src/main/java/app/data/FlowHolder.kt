@@ -21,7 +21,7 @@ import store.SettingsHolder
  * Built from the app's context it holds the source-code address, the privacy-policy address and
  * the manifest's version name.
  */
-class FlowHolder {
+class FlowHolder : mediaprefs.MediaRepository, mediaprefs.PreferencesRepository {
   @JvmField val first: Any?
   @JvmField val second: Any?
   @JvmField val third: Any?

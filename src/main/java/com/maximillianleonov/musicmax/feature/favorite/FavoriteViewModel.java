@@ -58,17 +58,11 @@ public final class FavoriteViewModel extends t0_2 {
     if (!(state instanceof BookmarkSearchFlow)) {
       return;
     }
-    ArrayList ids = new ArrayList();
-    for (ItemEntry song : ((BookmarkSearchFlow) state).songs) {
-      ids.add(song.id);
-    }
+    ArrayList songs = new ArrayList(((BookmarkSearchFlow) state).songs);
     if (shuffle) {
-      Collections.shuffle(ids);
+      Collections.shuffle(songs);
     }
-    BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-        (scope, continuation) -> connection.queueReader.saveList(ids, (Continuation) continuation));
-    BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-        (scope, continuation) -> connection.queueWriter.saveInt(index, (Continuation) continuation));
+    connection.play(songs, index);
   }
 
   /** Marks or unmarks the song as a favourite. */

@@ -85,17 +85,11 @@ public final class LibraryViewModel extends t0_2 {
     if (!(state instanceof LibraryState)) {
       return;
     }
-    ArrayList ids = new ArrayList();
-    for (ItemEntry song : ((LibraryState) state).getSongs()) {
-      ids.add(song.id);
-    }
+    ArrayList songs = new ArrayList(((LibraryState) state).getSongs());
     if (shuffle) {
-      Collections.shuffle(ids);
+      Collections.shuffle(songs);
     }
-    BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-        (scope, continuation) -> connection.queueReader.saveList(ids, (Continuation) continuation));
-    BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-        (scope, continuation) -> connection.queueWriter.saveInt(index, (Continuation) continuation));
+    connection.play(songs, index);
   }
 
   /** Marks or unmarks the song as a favourite. */

@@ -64,40 +64,26 @@ public final class SearchViewModel extends t0_2 {
 
   /** Plays the songs found, in order or shuffled, as home plays its songs. */
   public final void play(boolean shuffle) {
-    ArrayList ids = foundIds();
-    if (ids != null) {
+    ArrayList songs = found();
+    if (songs != null) {
       if (shuffle) {
-        Collections.shuffle(ids);
+        Collections.shuffle(songs);
       }
-      playQueue(ids, 0);
+      connection.play(songs, 0);
     }
   }
 
   /** Plays the songs found, from the given one on. */
   public final void play(ItemEntry song) {
-    ArrayList ids = foundIds();
-    if (ids != null) {
-      playQueue(ids, Math.max(0, ids.indexOf(song.id)));
+    ArrayList songs = found();
+    if (songs != null) {
+      connection.play(songs, Math.max(0, songs.indexOf(song)));
     }
   }
 
-  /** The ids of the songs found in their order, or null while they are loading. */
-  private ArrayList foundIds() {
+  /** The songs found in their order, or null while they are loading. */
+  private ArrayList found() {
     Object state = uiState.getValue();
-    if (!(state instanceof w9.d_2)) {
-      return null;
-    }
-    ArrayList ids = new ArrayList();
-    for (ItemEntry found : ((w9.d_2) state).a) {
-      ids.add(found.id);
-    }
-    return ids;
-  }
-
-  private void playQueue(ArrayList ids, int index) {
-    BuildersKt.launch(ViewModelScopes.scopeOf(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-        (scope, continuation) -> connection.queueReader.saveList(ids, (Continuation) continuation));
-    BuildersKt.launch(ViewModelScopes.scopeOf(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-        (scope, continuation) -> connection.queueWriter.saveInt(index, (Continuation) continuation));
+    return state instanceof w9.d_2 ? new ArrayList(((w9.d_2) state).a) : null;
   }
 }
