@@ -1,5 +1,6 @@
 // Stands in for library helpers merged under one shortened name: Guava's hash smearing, Kotlin's
-// compareValues, activity-result's ActivityResultLauncher (an instance; P is launch), an artwork image and a scrim.
+// compareValues, activity-result's ActivityResultLauncher (an instance; P is launch), an artwork image and a scrim;
+// h and i, composables of an item and two callbacks that nothing reaches.
 package f8;
 
 public class v_2 {
@@ -40,4 +41,10 @@ public class v_2 {
     }
     return a.compareTo(b);
   }
+
+  public static void h(ia.d_2 item, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, q0.l_2 modifier,
+      f0.h_2 composer, int changed, int defaults) {}
+
+  public static void i(ia.c_2 item, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, q0.l_2 modifier,
+      f0.h_2 composer, int changed, int defaults) {}
 }

@@ -76,13 +76,13 @@ public final class ContentAdapter extends Lambda implements Function2 {
         // argument. Kinds 6, 7 and the default pass context fourth.
         switch (kind) {
             case 0:
-                q9.c_2.c(first, (q0.l_2) context, (m.b0_2) second, (Function3) third, params, changed | 1, this.defaults);
+                q9.c_2.d(first, (q0.l_2) context, (m.b0_2) second, null, (Function3) third, params, changed | 1, this.defaults);
                 return;
             case 1:
                 hb.h_2.f((u.n_2) first, (q0.l_2) context, (u.v_2) second, (Function2) third, params, s7.a0_2.K0(changed | 1), this.defaults);
                 return;
             case 2:
-                i5.p_2.g((androidx.compose.material3.a0_2) first, (r2_2) context, (k5_2) second, (Function2) third, params, s7.a0_2.K0(changed | 1), this.defaults);
+                app.compose.support.ComposeSupportUtils.Companion.materialTheme((androidx.compose.material3.a0_2) first, (r2_2) context, (k5_2) second, (Function2) third, params, s7.a0_2.K0(changed | 1), this.defaults);
                 return;
             case 3:
                 c2.p_2.a((c2.z_2) first, (gb.a_2) context, (c2.a0_2) second, (Function2) third, params, s7.a0_2.K0(changed | 1), this.defaults);
