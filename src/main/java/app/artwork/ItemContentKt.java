@@ -34,7 +34,7 @@ public final class ItemContentKt {
         composerImpl.Z(-1940362291);
         Context context = (Context) composerImpl.l(m0_2.b);
         Function3 content = (scope, c, ch) -> {
-            k5.p0_2.c(song.rawAlbumCoverUri, song.title, null, null, null, null, null, composerImpl, 0, 0);
+            ArtworkKt.Artwork(song.rawAlbumCoverUri, song.title, null, null, composerImpl, 0, 12);
             ComposeSupportUtils.Companion.trackInfo(song.title, song.artist, null, composerImpl, 0, 4);
             float progress = playbackState.duration > 0 ? Math.min(1f, (float) position / playbackState.duration) : 0f;
             PROGRESS.emit(composerImpl, "LinearProgressIndicator", progress, q0.i_2.D, null);
