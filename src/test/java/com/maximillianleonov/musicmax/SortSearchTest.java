@@ -70,7 +70,9 @@ public class SortSearchTest {
     activity.content.find("Search").click();
     idle();
 
-    String screen = search(activity, "aRI", "Aria");
+    search(activity, "aRI", "Aria");
+    // The results of the query replace those of the blank one (Bo's folder).
+    String screen = await(activity, "Dusk", false);
 
     for (String found : new String[] {"text=Aria", "text=First Light", "text=Zenith", "text=Morning", "text=Noon"}) {
       assertTrue(screen, screen.contains(found));
