@@ -67,7 +67,7 @@ import units.LayoutDirection;
 
 import util.UiMath;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class for several compose lambdas. kind picks the behavior and how the five fields are read.

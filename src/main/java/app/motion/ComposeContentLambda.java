@@ -44,7 +44,7 @@ public final class ComposeContentLambda extends app.base.ContinuationLambda impl
      */
     @Override
     public final Object render(Object obj, Object obj2) {
-        app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());

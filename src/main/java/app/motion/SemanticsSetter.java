@@ -20,7 +20,7 @@ public final class SemanticsSetter extends app.base.ContinuationLambda implement
         // Writes to slot 1 of SemanticsProps.properties. Reordering that array changes which
         // property this sets.
         app.semantics.SemanticsProperties.rangeInfo.set(semanticsScope, app.semantics.SemanticsProps.properties[1], config);
-        return app.lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SemanticsSetter(float f, app.ranges.Callback callback, int i) {

@@ -12,7 +12,7 @@ public final class StateSetter extends app.base.ContinuationLambda implements ap
 
     @Override
     public final Object invoke(Object obj) {
-        app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // kind 0 takes layout coordinates and stores a Timestamp. kind 1 takes an IntSize and
         // stores its width. Any other kind stores the Configuration itself.
         switch (this.kind) {

@@ -7,7 +7,7 @@ import function.ValueFunction;
 import lambda.ContinuationLambda;
 import checks.Checks;
 import geometry.Timestamp;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class stands in for several one-argument callbacks: caseIndex picks the behaviour, and

@@ -3,7 +3,7 @@ package app.state.collections;
 import function.ValueFunction;
 import lambda.ContinuationLambda;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 is a factory that builds a SnapshotBase with a fresh id. Every other kind forwards its

@@ -5,7 +5,7 @@ import androidx.compose.material3.x_2;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 import functions.ContentSlot;
