@@ -38,10 +38,10 @@ public final class ItemContentKt {
             ComposeSupportUtils.Companion.trackInfo(song.title, song.artist, null, composerImpl, 0, 4);
             float progress = playbackState.duration > 0 ? Math.min(1f, (float) position / playbackState.duration) : 0f;
             PROGRESS.emit(composerImpl, "LinearProgressIndicator", progress, q0.i_2.D, null);
-            OverlayControls.button(onPrevious, context.getString(R.string.previous), null, composerImpl);
+            OverlayControls.scaleButton(onPrevious, context.getString(R.string.previous), composerImpl);
             boolean playing = playbackState.playing;
-            OverlayControls.button(playing ? onPause : onPlay, context.getString(playing ? R.string.pause : R.string.play), null, composerImpl);
-            OverlayControls.button(onNext, context.getString(R.string.next), null, composerImpl);
+            OverlayControls.scaleButton(playing ? onPause : onPlay, context.getString(playing ? R.string.pause : R.string.play), composerImpl);
+            OverlayControls.scaleButton(onNext, context.getString(R.string.next), composerImpl);
             return Unit.INSTANCE;
         };
         ButtonKt.Button(onClick, modifier, content, composerImpl, 0, 0);

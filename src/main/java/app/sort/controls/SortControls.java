@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.h5_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.m0_2;
@@ -83,9 +82,6 @@ public abstract class SortControls {
     }
 
     private static void button(Function0 onClick, String label, v_2 composer) {
-        ButtonKt.Button(onClick, null, (Function3) (scope, c, changed) -> {
-            h5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (h_2) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        app.ui.scroll.OverlayControls.scaleButton(onClick, label, composer);
     }
 }

@@ -6,7 +6,11 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.h5_2;
 import androidx.compose.ui.platform.m0_2;
 
+import app.ui.scalebutton.AnimatedButtonKt;
+
 import com.maximillianleonov.musicmax.R;
+
+import functions.ContentSlot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,12 +30,21 @@ public final class OverlayControls {
         int mode = playbackMode == PlaybackMode.SHUFFLE ? R.string.shuffle
                 : playbackMode == PlaybackMode.REPEAT_ONE ? R.string.repeat_one : R.string.repeat;
         button(onTogglePlaybackMode, context.getString(mode), modifier, composerImpl);
-        button(onPrevious, context.getString(R.string.previous), null, composerImpl);
-        button(showPlay ? onPlay : onPause, context.getString(showPlay ? R.string.play : R.string.pause), null, composerImpl);
-        button(onNext, context.getString(R.string.next), null, composerImpl);
+        scaleButton(onPrevious, context.getString(R.string.previous), composerImpl);
+        scaleButton(showPlay ? onPlay : onPause, context.getString(showPlay ? R.string.play : R.string.pause), composerImpl);
+        scaleButton(onNext, context.getString(R.string.next), composerImpl);
         // The control says what a click does.
-        button(() -> onToggleFavorite.invoke(!isFavorite),
-                context.getString(isFavorite ? R.string.favorite_remove : R.string.favorite_add), null, composerImpl);
+        scaleButton(() -> onToggleFavorite.invoke(!isFavorite),
+                context.getString(isFavorite ? R.string.favorite_remove : R.string.favorite_add), composerImpl);
+    }
+
+    /** The app's press-animated button with a word on it, its other parameters at their defaults. */
+    public static void scaleButton(Function0 onClick, String label, f0.v_2 composer) {
+        ContentSlot content = (scope, c, ch) -> {
+            h5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.h_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        AnimatedButtonKt.ScaleAlphaButtonWithDefaults(onClick::invoke, null, true, null, null, null, null, null, null, content, composer, 0, 0x1fa);
     }
 
     /** A button with a word on it. */
