@@ -50,6 +50,9 @@ class PlaybackConnection(
     Holder(context, token).buildController().thenAccept { controller -> scope.launch { restore(controller) } }
   }
 
+  /** Plays the songs, shuffled or in order, as the queue from the given index. */
+  fun play(queue: List<ItemEntry>, index: Int, shuffle: Boolean) = play(if (shuffle) queue.shuffled() else queue, index)
+
   /** Plays the songs as the queue, from the given index. */
   fun play(queue: List<ItemEntry>, index: Int) {
     val controller = player ?: return

@@ -7,8 +7,6 @@ import app.library.SettingsReader;
 import app.library.SettingsWriter;
 import app.search.BookmarkSearchFlow;
 import app.transform.TransformFlow;
-import java.util.ArrayList;
-import java.util.Collections;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -58,11 +56,7 @@ public final class FavoriteViewModel extends t0_2 {
     if (!(state instanceof BookmarkSearchFlow)) {
       return;
     }
-    ArrayList songs = new ArrayList(((BookmarkSearchFlow) state).songs);
-    if (shuffle) {
-      Collections.shuffle(songs);
-    }
-    connection.play(songs, index);
+    connection.play(((BookmarkSearchFlow) state).songs, index, shuffle);
   }
 
   /** Marks or unmarks the song as a favourite. */

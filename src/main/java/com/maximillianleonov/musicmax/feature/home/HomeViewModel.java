@@ -2,7 +2,6 @@ package com.maximillianleonov.musicmax.feature.home;
 
 import androidx.lifecycle.t0_2;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -72,13 +71,9 @@ public final class HomeViewModel extends t0_2 {
   /** Plays the loaded songs, in order or shuffled: they become the playing queue, from its start. */
   public final void play(boolean shuffle) {
     ArrayList songs = loadedSongs();
-    if (songs == null) {
-      return;
+    if (songs != null) {
+      connection.play(songs, 0, shuffle);
     }
-    if (shuffle) {
-      Collections.shuffle(songs);
-    }
-    connection.play(songs, 0);
   }
 
   /** Plays the loaded songs from the given one on. */

@@ -9,8 +9,6 @@ import app.library.SettingsReader;
 import app.library.SettingsWriter;
 import app.library.jobs.LibrarySearchJob;
 import app.library.jobs.LibraryState;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -85,11 +83,7 @@ public final class LibraryViewModel extends t0_2 {
     if (!(state instanceof LibraryState)) {
       return;
     }
-    ArrayList songs = new ArrayList(((LibraryState) state).getSongs());
-    if (shuffle) {
-      Collections.shuffle(songs);
-    }
-    connection.play(songs, index);
+    connection.play(((LibraryState) state).getSongs(), index, shuffle);
   }
 
   /** Marks or unmarks the song as a favourite. */

@@ -6,7 +6,6 @@ import app.library.SettingsReader;
 import app.library.SettingsWriter;
 import app.model.SearchResults;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -66,10 +65,7 @@ public final class SearchViewModel extends t0_2 {
   public final void play(boolean shuffle) {
     ArrayList songs = found();
     if (songs != null) {
-      if (shuffle) {
-        Collections.shuffle(songs);
-      }
-      connection.play(songs, 0);
+      connection.play(songs, 0, shuffle);
     }
   }
 
