@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.m0_2;
 
 import app.ui.layout.ArrangementMeasureLambda;
+import app.ui.scroll.OverlayControls;
 
 import com.maximillianleonov.musicmax.R;
 
@@ -17,7 +18,6 @@ import f0.p1_2;
 import f0.v_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import model.SettingsChange;
@@ -60,18 +60,18 @@ public abstract class SortControls {
         if (isOpen) {
             // The toggle shows the order in force; a click turns it round.
             boolean ascending = sortOrder == SettingsChange.ASCENDING;
-            button(() -> onChangeSortOrder.d(ascending ? SettingsChange.DESCENDING : SettingsChange.ASCENDING),
+            OverlayControls.scaleButton(() -> onChangeSortOrder.d(ascending ? SettingsChange.DESCENDING : SettingsChange.ASCENDING),
                     context.getString(ascending ? R.string.sort_order_ascending : R.string.sort_order_descending), composerImpl);
             for (SortBy value : SortBy.values()) {
                 composerImpl.c.startMovableGroup(-1520361524, value);
                 String label = context.getString(SORT_BY_LABELS[value.ordinal()]);
-                button(() -> onChangeSortBy.d(value), value == sortBy ? "> " + label : label, composerImpl);
+                OverlayControls.scaleButton(() -> onChangeSortBy.d(value), value == sortBy ? "> " + label : label, composerImpl);
                 composerImpl.c.endMovableGroup();
             }
         }
         composerImpl.s(false);
-        button(onPlayClick::j, context.getString(R.string.play), composerImpl);
-        button(onShuffleClick::j, context.getString(R.string.shuffle), composerImpl);
+        OverlayControls.scaleButton(onPlayClick::j, context.getString(R.string.play), composerImpl);
+        OverlayControls.scaleButton(onShuffleClick::j, context.getString(R.string.shuffle), composerImpl);
         p1_2 scope = composerImpl.u();
         if (scope != null) {
             scope.a((c, flags) -> {
@@ -79,9 +79,5 @@ public abstract class SortControls {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private static void button(Function0 onClick, String label, v_2 composer) {
-        app.ui.scroll.OverlayControls.scaleButton(onClick, label, composer);
     }
 }
