@@ -61,9 +61,9 @@ class PlaybackService : MediaSessionService() {
     val preferences = buttons.third as FlowHolder
     (buttons.fourth as CoroutineScope).launch {
       when (command) {
-        "playback_mode_repeat" -> SettingsWriter(preferences, 0).saveFolder(PlaybackMode.REPEAT_ONE)
-        "playback_mode_repeat_one" -> SettingsWriter(preferences, 0).saveFolder(PlaybackMode.SHUFFLE)
-        "playback_mode_shuffle" -> SettingsWriter(preferences, 0).saveFolder(PlaybackMode.REPEAT)
+        // Each mode's button moves the mode on from the one it shows.
+        "playback_mode_repeat", "playback_mode_repeat_one", "playback_mode_shuffle" ->
+          SettingsWriter(preferences, 0).saveFolder(PlaybackMode.valueOf(command.removePrefix("playback_mode_").uppercase()).next())
         "favorite_on", "favorite_off" ->
           if (currentMediaId.value.isNotEmpty()) {
             SettingsReader(preferences, 0).saveFlag(currentMediaId.value, command == "favorite_off")

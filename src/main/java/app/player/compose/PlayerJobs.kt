@@ -10,13 +10,7 @@ import model.PlaybackMode
 /** Toggles the playback mode: repeat, then repeat one, then shuffle, then repeat again. */
 class PlayerLaunchContinuation(private val model: PlayerViewModel, completion: Continuation<Any?>?) : suspend (Any?) -> Unit {
   override suspend fun invoke(scope: Any?) {
-    val next =
-      when (model.playbackModeReader.settingFlow().first() as PlaybackMode) {
-        PlaybackMode.REPEAT -> PlaybackMode.REPEAT_ONE
-        PlaybackMode.REPEAT_ONE -> PlaybackMode.SHUFFLE
-        PlaybackMode.SHUFFLE -> PlaybackMode.REPEAT
-      }
-    model.playbackModeWriter.saveFolder(next)
+    model.playbackModeWriter.saveFolder((model.playbackModeReader.settingFlow().first() as PlaybackMode).next())
   }
 }
 
