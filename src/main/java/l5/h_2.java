@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.f4_2;
 import androidx.compose.material3.h5_2;
 import androidx.compose.runtime.EffectsKt;
@@ -43,6 +42,7 @@ import model.SettingsChange;
 import model.SortBy;
 
 import node.Show;
+import app.ui.scroll.OverlayControls;
 
 /**
  * The main screen's full player and bottom bar, the home screen's content, song lists, link and info
@@ -68,7 +68,7 @@ public final class h_2 {
                     new PlayerActionAdapter(1, viewModel), new PlayerActionAdapter(2, viewModel), new PlayerActionAdapter(3, viewModel),
                     new PlayerActionAdapter(4, viewModel), new PlayerActionAdapter(0, viewModel),
                     new ViewModelFunctionAdapter(9, viewModel)::invoke, null, composerImpl, 0, 0, 0);
-            button(onClose, ((Context) composerImpl.l(m0_2.b)).getString(R.string.close), modifier, composerImpl);
+            OverlayControls.button(onClose, ((Context) composerImpl.l(m0_2.b)).getString(R.string.close), modifier, composerImpl);
         }
         composerImpl.s(false);
     }
@@ -89,7 +89,7 @@ public final class h_2 {
         Context context = (Context) composerImpl.l(m0_2.b);
         for (la.a_2 item : items) {
             composerImpl.c.startMovableGroup(-1305212386, item);
-            button(() -> onSelect.invoke(item), context.getString(item.titleResId), null, composerImpl);
+            OverlayControls.button(() -> onSelect.invoke(item), context.getString(item.titleResId), null, composerImpl);
             composerImpl.c.endMovableGroup();
         }
     }
@@ -170,7 +170,7 @@ public final class h_2 {
             ON_CLICK.emit(composer, "Row", (Function0) () -> onSongClick.invoke(song), q0.i_2.D, () -> {
                 text(label, composer);
                 text(song.artist, composer);
-                button(() -> onToggleFavorite.invoke(song.id, !song.isFavorite),
+                OverlayControls.button(() -> onToggleFavorite.invoke(song.id, !song.isFavorite),
                         context.getString(song.isFavorite ? R.string.favorite_remove : R.string.favorite_add), null, composer);
             });
             composer.c.endMovableGroup();
@@ -250,14 +250,6 @@ public final class h_2 {
 
     private static void text(String text, v_2 composer) {
         h5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(Function0 onClick, String label, q0.l_2 modifier, v_2 composer) {
-        Function3 content = (scope, c, ch) -> {
-            h5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.h_2) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        ButtonKt.Button(onClick, modifier, content, composer, 0, 0);
     }
 
     /** The content window insets of a titled screen: none, the screen lays out under its title. */

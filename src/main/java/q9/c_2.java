@@ -2,7 +2,6 @@ package q9;
 
 import android.content.Context;
 
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.h5_2;
 import androidx.compose.ui.platform.m0_2;
 
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import ui.permission.PermissionAction;
+import app.ui.scroll.OverlayControls;
 
 /**
  * The screen shown while the audio permission is denied: what the app needs (or, once the request
@@ -29,8 +29,8 @@ public final class c_2 {
         composerImpl.Z(-1215412043);
         Context currentContext = (defaults & 8) != 0 ? (Context) composerImpl.l(m0_2.b) : context;
         text(currentContext.getString(requested ? R.string.permission_denied : R.string.permission_required), composerImpl);
-        button(new PermissionAction(0, permissionState), currentContext.getString(R.string.grant_permission), composerImpl);
-        button(new PermissionAction(1, currentContext), currentContext.getString(R.string.open_settings), composerImpl);
+        OverlayControls.button(new PermissionAction(0, permissionState)::j, currentContext.getString(R.string.grant_permission), null, composerImpl);
+        OverlayControls.button(new PermissionAction(1, currentContext)::j, currentContext.getString(R.string.open_settings), null, composerImpl);
         p1_2 scope = composerImpl.u();
         if (scope != null) {
             scope.a((c, ignored) -> {
@@ -64,13 +64,5 @@ public final class c_2 {
 
     private static void text(String text, v_2 composer) {
         h5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(PermissionAction action, String label, v_2 composer) {
-        Function3 content = (scope, c, changed) -> {
-            text(label, (v_2) c);
-            return Unit.INSTANCE;
-        };
-        ButtonKt.Button(action::j, null, content, composer, 0, 2);
     }
 }

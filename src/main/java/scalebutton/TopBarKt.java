@@ -2,7 +2,6 @@ package scalebutton;
 
 import android.content.Context;
 
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.h5_2;
 import androidx.compose.ui.platform.m0_2;
 
@@ -10,9 +9,8 @@ import com.maximillianleonov.musicmax.R;
 
 import f0.v_2;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import app.ui.scroll.OverlayControls;
 
 /**
  * The main screen's top bar: the current destination's title and, away from a top-level
@@ -25,12 +23,7 @@ public final class TopBarKt {
         h5_2.b(context.getString(titleResId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         composerImpl.Y(-1146254405);
         if (!topLevel) {
-            String back = context.getString(R.string.back);
-            Function3 content = (scope, c, ch) -> {
-                h5_2.b(back, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.h_2) c, 0, 0, 131070);
-                return Unit.INSTANCE;
-            };
-            ButtonKt.Button(onBackClick, null, content, composerImpl, 0, 2);
+            OverlayControls.button(onBackClick, context.getString(R.string.back), null, composerImpl);
         }
         composerImpl.s(false);
     }

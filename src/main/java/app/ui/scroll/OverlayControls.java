@@ -14,7 +14,6 @@ import functions.ContentSlot;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 import model.PlaybackMode;
 
@@ -40,19 +39,19 @@ public final class OverlayControls {
 
     /** The app's press-animated button with a word on it, its other parameters at their defaults. */
     public static void scaleButton(Function0 onClick, String label, f0.v_2 composer) {
-        ContentSlot content = (scope, c, ch) -> {
-            h5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.h_2) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        AnimatedButtonKt.ScaleAlphaButtonWithDefaults(onClick::invoke, null, true, null, null, null, null, null, null, content, composer, 0, 0x1fa);
+        AnimatedButtonKt.ScaleAlphaButtonWithDefaults(onClick::invoke, null, true, null, null, null, null, null, null, label(label), composer, 0, 0x1fa);
     }
 
     /** A button with a word on it. */
     public static void button(Function0 onClick, String label, q0.l_2 modifier, f0.v_2 composer) {
-        Function3 content = (scope, c, ch) -> {
+        ButtonKt.Button(onClick, modifier, label(label), composer, 0, 0);
+    }
+
+    /** A button's content: the word on it. */
+    private static ContentSlot label(String label) {
+        return (scope, c, ch) -> {
             h5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.h_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        ButtonKt.Button(onClick, modifier, content, composer, 0, 0);
     }
 }

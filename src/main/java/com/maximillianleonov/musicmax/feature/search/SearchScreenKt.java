@@ -2,7 +2,6 @@ package com.maximillianleonov.musicmax.feature.search;
 
 import android.content.Context;
 
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.h5_2;
 import androidx.compose.ui.platform.m0_2;
@@ -20,12 +19,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import model.BookEntry;
 import model.BookmarkEntry;
 import model.FolderEntry;
 import model.ItemEntry;
+import app.ui.scroll.OverlayControls;
 
 /**
  * The search route: a query field, then what the query finds in four groups, the songs under their
@@ -108,11 +107,7 @@ public final class SearchScreenKt {
 
     private static void button(Function0 onClick, String label, Object key, v_2 composer) {
         composer.c.startMovableGroup(-1462841432, key);
-        Function3 content = (scope, c, changed) -> {
-            text(label, (f0.h_2) c);
-            return Unit.INSTANCE;
-        };
-        ButtonKt.Button(onClick, null, content, composer, 0, 0);
+        OverlayControls.button(onClick, label, null, composer);
         composer.c.endMovableGroup();
     }
 }
