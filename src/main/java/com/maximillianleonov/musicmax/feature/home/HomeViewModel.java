@@ -1,7 +1,6 @@
 package com.maximillianleonov.musicmax.feature.home;
 
 import androidx.lifecycle.t0_2;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -70,7 +69,7 @@ public final class HomeViewModel extends t0_2 {
 
   /** Plays the loaded songs, in order or shuffled: they become the playing queue, from its start. */
   public final void play(boolean shuffle) {
-    ArrayList songs = loadedSongs();
+    List songs = loadedSongs();
     if (songs != null) {
       connection.play(songs, 0, shuffle);
     }
@@ -78,16 +77,16 @@ public final class HomeViewModel extends t0_2 {
 
   /** Plays the loaded songs from the given one on. */
   public final void play(ItemEntry song) {
-    ArrayList songs = loadedSongs();
+    List songs = loadedSongs();
     if (songs != null) {
       connection.play(songs, Math.max(0, songs.indexOf(song)));
     }
   }
 
   /** The loaded songs in their order, or null while they are loading. */
-  private ArrayList loadedSongs() {
+  private List loadedSongs() {
     Object state = i.getValue();
-    return state instanceof w9.d_2 ? new ArrayList(((w9.d_2) state).a) : null;
+    return state instanceof w9.d_2 ? ((w9.d_2) state).a : null;
   }
 
   /** Marks or unmarks the song as a favourite. */

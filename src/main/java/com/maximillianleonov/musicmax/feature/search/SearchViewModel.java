@@ -5,7 +5,6 @@ import app.library.SearchFlowFactory;
 import app.library.SettingsReader;
 import app.library.SettingsWriter;
 import app.model.SearchResults;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -63,7 +62,7 @@ public final class SearchViewModel extends t0_2 {
 
   /** Plays the songs found, in order or shuffled, as home plays its songs. */
   public final void play(boolean shuffle) {
-    ArrayList songs = found();
+    List songs = found();
     if (songs != null) {
       connection.play(songs, 0, shuffle);
     }
@@ -71,15 +70,15 @@ public final class SearchViewModel extends t0_2 {
 
   /** Plays the songs found, from the given one on. */
   public final void play(ItemEntry song) {
-    ArrayList songs = found();
+    List songs = found();
     if (songs != null) {
       connection.play(songs, Math.max(0, songs.indexOf(song)));
     }
   }
 
   /** The songs found in their order, or null while they are loading. */
-  private ArrayList found() {
+  private List found() {
     Object state = uiState.getValue();
-    return state instanceof w9.d_2 ? new ArrayList(((w9.d_2) state).a) : null;
+    return state instanceof w9.d_2 ? ((w9.d_2) state).a : null;
   }
 }
