@@ -3,4 +3,8 @@ package coroutines;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class TaskScope extends CoroutineDispatcher {}
+public abstract class TaskScope extends scheduler.ForwardingDispatcher {
+  protected TaskScope(CoroutineDispatcher delegate) {
+    super(delegate);
+  }
+}
