@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.os.Looper;
 import android.provider.MediaStore;
 
 import device.MediaStoreProvider;
 
 import node.TreeNode;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,25 +39,16 @@ public class LibraryTest {
     return controller;
   }
 
-  /** Runs the main looper until the condition holds, for ten seconds at most. */
-  private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-    long deadline = System.currentTimeMillis() + 10_000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(5);
-    }
-  }
-
   /** The node showing the text once the screen shows it (null after ten seconds). */
   private static TreeNode await(MusicmaxActivity activity, String text) throws InterruptedException {
-    idleUntil(() -> activity.content.find(text) != null);
+    SettingsTest.idleUntil(() -> activity.content.find(text) != null);
     return activity.content.find(text);
   }
 
   /** Picks the Home tab of the title, once the screen shows it selected. */
   private static void openTab(MusicmaxActivity activity, String title) throws InterruptedException {
     await(activity, title).click();
-    idleUntil(() -> "selected".equals(activity.content.find(title).parent.shows.get("modifier")));
+    SettingsTest.idleUntil(() -> "selected".equals(activity.content.find(title).parent.shows.get("modifier")));
   }
 
   /** The texts the node and its descendants show, one a line. */
@@ -118,7 +107,7 @@ public class LibraryTest {
     MusicmaxActivity activity = start().get();
     await(activity, "Morning");
     activity.content.find("Favorite").click();
-    idleUntil(() -> activity.content.find("Morning") == null);
+    SettingsTest.idleUntil(() -> activity.content.find("Morning") == null);
     assertNotNull(await(activity, "Evening"));
     assertEquals("Remove from favorites", texts(activity.content.find("Evening").parent).split("\n")[2]);
   }

@@ -52,11 +52,7 @@ public class PlayerTest {
 
   /** Idles the main looper until the condition holds (the settings are written on another thread). */
   private static void await(BooleanSupplier condition) throws InterruptedException {
-    long deadline = System.currentTimeMillis() + 10_000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(5);
-    }
+    SettingsTest.idleUntil(condition);
     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertTrue(condition.getAsBoolean());
   }

@@ -60,20 +60,11 @@ public class SettingsScreenTest {
     ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
     try {
       activity.content.find("Settings").click();
-      awaitTrue(() -> activity.content.find("Theme") != null);
+      SettingsTest.idleUntil(() -> activity.content.find("Theme") != null);
     } finally {
       ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
     }
     return activity;
-  }
-
-  /** Idles the main looper until the condition holds, for ten seconds at most. */
-  private static void awaitTrue(java.util.function.BooleanSupplier condition) throws InterruptedException {
-    long deadline = System.currentTimeMillis() + 10_000;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(5);
-    }
   }
 
   @Test
@@ -83,7 +74,7 @@ public class SettingsScreenTest {
     assertEquals(false, activity.content.find("Dark").parent.shows.get("selected"));
 
     activity.content.find("Dark").click();
-    awaitTrue(() -> activity.content.dump().contains(DARK_SURFACE)
+    SettingsTest.idleUntil(() -> activity.content.dump().contains(DARK_SURFACE)
         && Boolean.TRUE.equals(activity.content.find("Dark").parent.shows.get("selected")));
     assertTrue(activity.content.dump(), activity.content.dump().contains(DARK_SURFACE));
     assertEquals(true, activity.content.find("Dark").parent.shows.get("selected"));
@@ -100,7 +91,7 @@ public class SettingsScreenTest {
     assertEquals(false, activity.content.find("Dynamic color").parent.shows.get("checked"));
 
     activity.content.find("Dynamic color").click();
-    awaitTrue(() -> ((SuccessState) activity.uiState.getValue()).userData.useDynamicColor
+    SettingsTest.idleUntil(() -> ((SuccessState) activity.uiState.getValue()).userData.useDynamicColor
         && Boolean.TRUE.equals(activity.content.find("Dynamic color").parent.shows.get("checked")));
     assertTrue(((SuccessState) activity.uiState.getValue()).userData.useDynamicColor);
     assertEquals(true, activity.content.find("Dynamic color").parent.shows.get("checked"));
@@ -138,11 +129,7 @@ public class SettingsScreenTest {
     SettingsViewModel settings = (SettingsViewModel) activity.d().a(SettingsViewModel.class);
     Job collecting = BuildersKt.launch(ViewModelScopes.scopeOf(settings), EmptyCoroutineContext.INSTANCE,
         CoroutineStart.DEFAULT, (scope, continuation) -> FlowKt.collect(settings.uiState, continuation));
-    long deadline = System.currentTimeMillis() + 10_000;
-    while (settings.uiState.getValue() == null && System.currentTimeMillis() < deadline) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(5);
-    }
+    SettingsTest.idleUntil(() -> settings.uiState.getValue() != null);
     collecting.cancel(null);
 
     assertEquals(

@@ -36,12 +36,17 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
   /** Idles the main looper until the activity has read the user data. */
-  static SearchParams awaitUserData(MusicmaxActivity activity) throws InterruptedException {
+  /** Idles the main looper until the condition holds, for ten seconds at most. */
+  static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
     long deadline = System.currentTimeMillis() + 10_000;
-    while (!(activity.uiState.getValue() instanceof SuccessState) && System.currentTimeMillis() < deadline) {
+    while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(5);
     }
+  }
+
+  static SearchParams awaitUserData(MusicmaxActivity activity) throws InterruptedException {
+    idleUntil(() -> activity.uiState.getValue() instanceof SuccessState);
     return ((SuccessState) activity.uiState.getValue()).userData;
   }
 

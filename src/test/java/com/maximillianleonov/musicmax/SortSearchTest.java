@@ -51,11 +51,7 @@ public class SortSearchTest {
 
   /** Idles the main looper until the screen shows the text or not (the settings and songs load on other threads). */
   static String await(MusicmaxActivity activity, String text, boolean shown) throws InterruptedException {
-    long deadline = System.currentTimeMillis() + 10_000;
-    while (activity.content.dump().contains("text=" + text + "\n") != shown && System.currentTimeMillis() < deadline) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(5);
-    }
+    SettingsTest.idleUntil(() -> activity.content.dump().contains("text=" + text + "\n") == shown);
     return activity.content.dump();
   }
 
@@ -104,11 +100,7 @@ public class SortSearchTest {
 
   /** Asserts that the screen shows the texts in this order, once it does (for ten seconds at most). */
   private static void assertInOrder(MusicmaxActivity activity, String... texts) throws InterruptedException {
-    long deadline = System.currentTimeMillis() + 10_000;
-    while (!inOrder(activity.content.dump(), texts) && System.currentTimeMillis() < deadline) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(5);
-    }
+    SettingsTest.idleUntil(() -> inOrder(activity.content.dump(), texts));
     assertTrue(activity.content.dump(), inOrder(activity.content.dump(), texts));
   }
 

@@ -56,11 +56,7 @@ public class ThemeTest {
     awaitUserData(activity);
 
     storeDarkTheme(activity);
-    long deadline = System.currentTimeMillis() + 10_000;
-    while (!activity.content.dump().contains(DARK_SURFACE) && System.currentTimeMillis() < deadline) {
-      Shadows.shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(5);
-    }
+    SettingsTest.idleUntil(() -> activity.content.dump().contains(DARK_SURFACE));
     assertTrue(activity.content.dump(), activity.content.dump().contains(DARK_SURFACE));
   }
 }
