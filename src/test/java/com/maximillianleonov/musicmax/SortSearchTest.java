@@ -84,7 +84,9 @@ public class SortSearchTest {
     // The artist found opens its songs.
     search(activity, "aRI", "Aria");
     activity.content.find("Aria").click();
-    String artist = await(activity, "Back");
+    await(activity, "Back");
+    // The detail screen's songs load after its top bar shows.
+    String artist = await(activity, "Noon");
     assertTrue(artist, artist.contains("text=Noon") && artist.contains("text=Morning") && !artist.contains("text=Evening"));
   }
 
