@@ -1527,19 +1527,21 @@ abstract class ComposeSupportUtils {
                 var cachedSceneText = composerImpl.C()
                 val empty = d4.h_2.E
                 // The raw scene is read once and remembered. It is read in 8 KB chunks until read
-                // returns -1, then decoded with pb.a_2.a.
+                // returns -1, then decoded with pb.a_2.a; the stream is closed either way.
                 if (cachedSceneText === empty) {
                     val stream = currentContext!!.resources.openRawResource(R.raw.motion_scene)
-                    // available() only sizes the first buffer; the read loop does not rely on it
-                    // for the total length.
-                    val buffer = ByteArrayOutputStream(Math.max(8192, stream.available()))
-                    val bytes = ByteArray(8192)
-                    var read = stream.read(bytes)
-                    while (read >= 0) {
-                        buffer.write(bytes, 0, read)
-                        read = stream.read(bytes)
+                    val sceneText = stream.use {
+                        // available() only sizes the first buffer; the read loop does not rely on
+                        // it for the total length.
+                        val buffer = ByteArrayOutputStream(Math.max(8192, stream.available()))
+                        val bytes = ByteArray(8192)
+                        var read = stream.read(bytes)
+                        while (read >= 0) {
+                            buffer.write(bytes, 0, read)
+                            read = stream.read(bytes)
+                        }
+                        String(buffer.toByteArray(), pb.a_2.a)
                     }
-                    val sceneText = String(buffer.toByteArray(), pb.a_2.a)
                     composerImpl.j0(sceneText)
                     cachedSceneText = sceneText
                 }
