@@ -17,6 +17,12 @@ public abstract class MapIteratorBase {
     this.map = map;
     this.iterator = iterator;
     this.modCount = map.firstRecord().modCount;
+    advance();
+  }
+
+  /** The next entry becomes the last one returned, and the iterator's following entry the next. */
+  public void advance() {
+    lastEntry = currentEntry;
     currentEntry = iterator.hasNext() ? (Map.Entry) iterator.next() : null;
   }
 

@@ -30,8 +30,11 @@ public final class MapIterator extends MapIteratorBase implements Iterator, Muta
                 if (this.currentEntry == null) {
                     throw new IllegalStateException();
                 }
-                return new SnapshotMapEntry(this);
+                SnapshotMapEntry entry = new SnapshotMapEntry(this);
+                advance();
+                return entry;
             case 1: {
+                advance();
                 Map.Entry lastEntry = this.lastEntry;
                 if (lastEntry == null) {
                     throw new IllegalStateException();
@@ -40,6 +43,7 @@ public final class MapIterator extends MapIteratorBase implements Iterator, Muta
                 return lastEntry.getKey();
             }
             default: {
+                advance();
                 Map.Entry lastEntry2 = this.lastEntry;
                 if (lastEntry2 == null) {
                     throw new IllegalStateException();

@@ -31,6 +31,7 @@ public final class SnapshotMapEntry implements Map.Entry, MutableEntryMarker {
         }
         Object result = this.value;
         it.map.put(this.key, newValue);
+        it.modCount = it.map.firstRecord().modCount;
         // The entry's own copy is updated after the map write, so getValue matches; the previous
         // value is returned.
         this.value = newValue;
