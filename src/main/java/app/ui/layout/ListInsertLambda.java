@@ -33,7 +33,7 @@ public final class ListInsertLambda extends hb.i_2 implements gb.c_2 {
         switch (this.mode) {
             case 0:
                 i1.v0_2 placeable = (i1.v0_2)argument;
-                ((i1.v0_2[])this.payload)[this.position + 1] = placeable;
+                ((i1.v0_2[])this.payload)[this.position] = placeable;
                 return va.k_2.a;
             case 1:
                 List list = (List)argument;
