@@ -1,6 +1,7 @@
 package com.maximillianleonov.musicmax;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -8,12 +9,20 @@ import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.h5_2;
 
+import app.motion.ComposeContentLambda;
+import app.state.collections.MapIterator;
+import app.state.collections.SnapshotMap;
+import app.ui.layout.InsetsSource;
+import app.ui.layout.ListInsertLambda;
 import app.ui.scalebutton.AnimatedButtonKt;
 import app.ui.scalebutton.ShapeSizeButtonKt;
 
 import functions.ClickHandler;
 import functions.ContentSlot;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
@@ -29,9 +38,13 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
+  private static void text(String text, Object composer) {
+    h5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.h_2) composer, 0, 0, 2);
+  }
+
   private static ContentSlot label(String text) {
     return (ContentSlot) (row, composer, changed) -> {
-      h5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.h_2) composer, 0, 0, 2);
+      text(text, composer);
       return Unit.INSTANCE;
     };
   }
@@ -62,5 +75,57 @@ public class LibraryPartsTest {
     root.find("Off").click();
     root.find("Shuffle").click();
     assertEquals(root.dump(), 2, clicks.get());
+  }
+
+  @Test
+  public void snapshotMapIteratorsVisitEachEntryOnceAndTakeWritesThroughTheirEntries() {
+    SnapshotMap map = new SnapshotMap();
+    map.put("a", 1);
+    map.put("b", 2);
+    List<Object> seen = new ArrayList<>();
+    MapIterator keys = new MapIterator(map, map.entrySet().iterator(), 1);
+    while (keys.hasNext()) {
+      seen.add(keys.next());
+    }
+    MapIterator values = new MapIterator(map, map.entrySet().iterator(), 2);
+    while (values.hasNext()) {
+      seen.add(values.next());
+    }
+    MapIterator entries = new MapIterator(map, map.entrySet().iterator(), 0);
+    while (entries.hasNext()) {
+      Map.Entry entry = (Map.Entry) entries.next();
+      entry.setValue((Integer) entry.getValue() * 10);
+    }
+    assertEquals(List.of("a", "b", 1, 2), seen);
+    assertEquals(Map.of("a", 10, "b", 20), map);
+  }
+
+  @Test
+  public void aMeasuredPlaceableIsStoredAtItsOwnIndex() {
+    i1.v0_2[] placeables = new i1.v0_2[2];
+    i1.v0_2 last = new i1.v0_2();
+    new ListInsertLambda(1, 0, placeables).d(last);
+    assertSame(last, placeables[1]);
+  }
+
+  @Test
+  public void theLongUnboxLambdaUnboxesANumber() {
+    assertEquals(5L, app.ui2.LambdaTable.Companion.getLongUnbox().invoke(5));
+  }
+
+  @Test
+  public void theNavigationBarRowShowsItsContentAndLeavesTheComposerBalanced() {
+    app.functions.ComposeFunction items = (row, composer, changed) -> {
+      text("Home", composer);
+      return Unit.INSTANCE;
+    };
+    ComposeContentLambda bar = new ComposeContentLambda(new InsetsSource() {}, items, 0, 10);
+    TreeNode root = show((composer, changed) -> {
+      bar.render(composer, 0);
+      text("After", composer);
+      return Unit.INSTANCE;
+    });
+    // The text after the bar is the row's sibling: the row's node was closed once, after its content.
+    assertSame(root.dump(), root.find("Home").parent.parent, root.find("After").parent);
   }
 }
