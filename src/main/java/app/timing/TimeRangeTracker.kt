@@ -1,7 +1,6 @@
 package app.timing
 
 import b2.m_2
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class TimeRangeTracker {
