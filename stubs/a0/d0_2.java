@@ -2,7 +2,7 @@
 // magnifier's size in the size state (kind 1).
 package a0;
 
-public final class d0_2 implements gb.c_2 {
+public final class d0_2 implements kotlin.jvm.functions.Function1 {
   public final b2.b_2 density;
   public final f0.b1_2 size;
   public final int kind;
@@ -14,7 +14,7 @@ public final class d0_2 implements gb.c_2 {
   }
 
   @Override
-  public Object d(Object packedSize) {
+  public Object invoke(Object packedSize) {
     size.setValue(new b2.i_2((Long) packedSize));
     return kotlin.Unit.INSTANCE;
   }

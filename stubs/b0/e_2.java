@@ -2,7 +2,7 @@
 package b0;
 
 import kotlin.jvm.functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class e_2 extends Lambda implements Function1 {
   public static final e_2 E = new e_2(0);

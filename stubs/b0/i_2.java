@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class i_2 extends Lambda implements Function3 {
   public final float velocityThreshold;

@@ -2,7 +2,7 @@
 // key's saved state and target size are dropped.
 package c;
 
-public final class g_2 extends lambda.Lambda implements kotlin.jvm.functions.Function1 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final o0.s_2 holder;
   public final Object key;
   public final app.ui.u_2 scope;

@@ -74,7 +74,7 @@ public final class a_2 {
    * the arrangement, the alignment and the int matter only to measuring.
    */
   public static void s(l_2 modifier, app.ui.layout.HorizontalArrangement arrangement, q0.b_2 alignment, int index,
-      gb.f_2 content, h_2 composer, int changed, int defaults) {
+      kotlin.jvm.functions.Function3 content, h_2 composer, int changed, int defaults) {
     v_2 composerImpl = (v_2) composer;
     composerImpl.Z(693286680);
     l_2 currentModifier = (defaults & 1) != 0 || modifier == null ? q0.i_2.D : modifier;

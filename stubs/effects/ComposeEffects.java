@@ -3,7 +3,7 @@
 package effects;
 
 public final class ComposeEffects {
-  public static void backHandler(boolean enabled, function.Producer onBack, runtime.ComposeContext composer, int changed, int defaults) {}
+  public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.ComposeContext composer, int changed, int defaults) {}
 
   /** ViewTreeLifecycleOwner.set and its kin: the view keeps the owner as a tag. */
   public static void setTreeOwner(android.view.View view, Object owner) {

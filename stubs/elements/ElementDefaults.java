@@ -16,7 +16,7 @@ public final class ElementDefaults {
   }
 
   /** Whether the element answers the predicate. */
-  public static boolean any(modifier.ContextElement element, function.ValueFunction predicate) {
+  public static boolean any(modifier.ContextElement element, kotlin.jvm.functions.Function1 predicate) {
     return (Boolean) predicate.invoke(element);
   }
 

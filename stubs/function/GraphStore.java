@@ -2,6 +2,6 @@
 // kotlin.jvm.functions.Function2 as a fold's operation.
 package function;
 
-public interface GraphStore extends functions.Function2 {
+public interface GraphStore extends kotlin.jvm.functions.Function2 {
   Object put(Object key, Object value);
 }

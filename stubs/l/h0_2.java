@@ -7,7 +7,7 @@ import app.compose.support.ComposeSupportUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class h0_2 extends Lambda implements Function2 {
   public final ma.f_2 state;

@@ -8,7 +8,7 @@ import androidx.compose.material3.r2_2;
 import app.compose.support.ComposeSupportUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class i0_2 extends Lambda implements Function2 {
   public final a0_2 colorScheme;

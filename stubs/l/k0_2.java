@@ -4,7 +4,7 @@ package l;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class k0_2 extends Lambda implements Function1 {
   public final m.o1_2 transition;

@@ -3,7 +3,7 @@
 package l;
 
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class l_2 extends Lambda implements Function2 {
   public static final l_2 e0 = new l_2(0);

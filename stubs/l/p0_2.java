@@ -3,7 +3,7 @@
 package l;
 
 import kotlin.jvm.functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class p0_2 extends Lambda implements Function1 {
   /** AnimationDebugDurationScale. */

@@ -6,7 +6,7 @@ package m;
 import androidx.compose.runtime.DisposableEffectResult;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class a1_2 extends Lambda implements Function1 {
   public final Object transition;

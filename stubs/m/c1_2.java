@@ -4,7 +4,7 @@ package m;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class c1_2 extends Lambda implements Function0 {
   public final n_2 state;

@@ -5,7 +5,7 @@ package m;
 import app.compose.support.ComposeSupportUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class e1_2 extends Lambda implements Function1 {
   public final hb.t_2 lateInitScope;

@@ -5,7 +5,7 @@ package m;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class n0_2 extends Lambda implements Function0 {
   public final Object initialValue;

@@ -4,7 +4,7 @@ package modifier;
 public interface ContextElement extends layout.Context2 {
   layout.Context2 plus(layout.Context2 context);
 
-  boolean any(function.ValueFunction predicate);
+  boolean any(kotlin.jvm.functions.Function1 predicate);
 
   ElementKey getKey();
 

@@ -3,7 +3,7 @@
 package n;
 
 import kotlin.jvm.functions.Function3;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class l_2 extends Lambda implements Function3 {
   public final float velocity;

@@ -3,7 +3,7 @@
 package n;
 
 import kotlin.jvm.functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class q_2 extends Lambda implements Function1 {
   public final Object first;

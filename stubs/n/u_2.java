@@ -6,7 +6,7 @@ import androidx.compose.material3.h5_2;
 import androidx.compose.material3.k5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class u_2 extends Lambda implements Function2 {
   public final Object first;

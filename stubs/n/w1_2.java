@@ -4,7 +4,7 @@ package n;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class w1_2 extends Lambda implements Function0 {
   public final Object initialValue;

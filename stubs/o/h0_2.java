@@ -2,7 +2,7 @@
 // measure policy it hands the items to.
 package o;
 
-public final class h0_2 extends lambda.Lambda implements kotlin.jvm.functions.Function2 {
+public final class h0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final u.m_2 factory;
   public final kotlin.jvm.functions.Function2 measurePolicy;
   public final int kind;

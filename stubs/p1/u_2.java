@@ -6,7 +6,7 @@ package p1;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CopyableThreadContextElement;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class u_2 extends Lambda implements Function2 {
   public static final u_2 M = new u_2(2);

@@ -9,7 +9,7 @@ import k1.t0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class f_2 extends Lambda implements Function0 {
   public final t0_2 builder;

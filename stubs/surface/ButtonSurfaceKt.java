@@ -7,9 +7,9 @@ import node.Show;
 public final class ButtonSurfaceKt {
   private static final Show ON_CLICK = new Show("onClick");
 
-  public static void buttonSurface(functions.ClickHandler onClick, q0.l_2 modifier, boolean enabled, graphics.GraphicsShape shape,
+  public static void buttonSurface(kotlin.jvm.functions.Function0 onClick, q0.l_2 modifier, boolean enabled, graphics.GraphicsShape shape,
       androidx.compose.material3.k_2 colors, androidx.compose.material3.q_2 elevation, app.motion.BorderStroke border,
-      layout.Shape containerShape, interaction.InteractionSource interactionSource, functions.ContentSlot content, f0.h_2 composer,
+      layout.Shape containerShape, interaction.InteractionSource interactionSource, kotlin.jvm.functions.Function3 content, f0.h_2 composer,
       int changed, int defaults) {
     emit(onClick, modifier, enabled, content, composer);
   }

@@ -8,10 +8,10 @@ public final class d0_2 {
   public float F = 1f;
 
   /** graphicsLayer(block). */
-  public static q0.l_2 a(q0.l_2 modifier, gb.c_2 block) {
+  public static q0.l_2 a(q0.l_2 modifier, kotlin.jvm.functions.Function1 block) {
     return modifier.then((node.NodeElement) node -> {
       d0_2 scope = new d0_2();
-      block.d(scope);
+      block.invoke(scope);
       node.shows.put("scale", scope.D);
       node.shows.put("alpha", scope.F);
     });

@@ -15,7 +15,7 @@ public class PopupLayout extends DialogLayout {
     windowManager = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
   }
 
-  public void updateParameters(function.Producer onDismissRequest, PopupProperties properties, String testTag,
+  public void updateParameters(kotlin.jvm.functions.Function0 onDismissRequest, PopupProperties properties, String testTag,
       units.LayoutDirection layoutDirection) {
     this.onDismissRequest = onDismissRequest;
     this.properties = properties;

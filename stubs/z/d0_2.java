@@ -5,7 +5,7 @@ package z;
 import androidx.compose.material3.h5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class d0_2 extends Lambda implements Function3 {
   public final Function3 content;

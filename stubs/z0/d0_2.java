@@ -6,7 +6,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class d0_2 extends Lambda implements Function1 {
   public final int kind;

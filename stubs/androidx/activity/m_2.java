@@ -5,7 +5,7 @@ package androidx.activity;
 public abstract class m_2 {
   public boolean a;
   public final java.util.concurrent.CopyOnWriteArrayList<a_2> b = new java.util.concurrent.CopyOnWriteArrayList<>();
-  public function.Producer c;
+  public kotlin.jvm.functions.Function0 c;
 
   public m_2(boolean enabled) {
     a = enabled;

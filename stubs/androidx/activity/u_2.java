@@ -4,7 +4,7 @@ package androidx.activity;
 
 import android.view.View;
 
-public final class u_2 extends lambda.Lambda implements kotlin.jvm.functions.Function1 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public static final u_2 F = new u_2(0);
   public static final u_2 G = new u_2(1);
   /** The tag key a view keeps its back-dispatcher owner under. */

@@ -3,9 +3,9 @@
 package app.collect;
 
 public final class ApplyNotifier {
-  public static final function.ValueFunction ADVANCE = new Advance();
+  public static final kotlin.jvm.functions.Function1 ADVANCE = new Advance();
 
-  private static final class Advance extends lambda.Lambda implements function.ValueFunction {
+  private static final class Advance extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     Advance() {
       super(1);
     }

@@ -4,10 +4,10 @@ package app.motion;
 
 public final class o1_2 {
   public final n.y_2 sourceCenter;
-  public final gb.c_2 onSizeChanged;
+  public final kotlin.jvm.functions.Function1 onSizeChanged;
   public final int kind;
 
-  public o1_2(n.y_2 sourceCenter, gb.c_2 onSizeChanged, int kind) {
+  public o1_2(n.y_2 sourceCenter, kotlin.jvm.functions.Function1 onSizeChanged, int kind) {
     this.sourceCenter = sourceCenter;
     this.onSizeChanged = onSizeChanged;
     this.kind = kind;

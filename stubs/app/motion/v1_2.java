@@ -2,7 +2,7 @@
 // kind 0 gives the state's value.
 package app.motion;
 
-public final class v1_2 extends lambda.Lambda implements kotlin.jvm.functions.Function0 {
+public final class v1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final androidx.compose.runtime.State state;
   public final int kind;
 

@@ -2,7 +2,7 @@
 // factory with the open snapshots; 6 takes a read-only snapshot with its read observer.
 package app.ui;
 
-public final class Hook extends lambda.Lambda implements function.ValueFunction {
+public final class Hook extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final int kind;
   public final Object target;
 
@@ -20,7 +20,7 @@ public final class Hook extends lambda.Lambda implements function.ValueFunction 
     synchronized (app.state.collections.SnapshotKt.lock) {
       int id = app.state.collections.SnapshotKt.nextId++;
       return new app.state.collections.SnapshotBase(id, (app.state.collections.SnapshotScope) invalid,
-          (function.ValueFunction) target, null);
+          (kotlin.jvm.functions.Function1) target, null);
     }
   }
 }

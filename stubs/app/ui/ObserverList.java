@@ -1,7 +1,7 @@
 // Stands in for the combined apply observer (app.ui.ObserverList, kind 4): each observer in turn.
 package app.ui;
 
-public final class ObserverList extends lambda.Lambda implements function.ValueFunction {
+public final class ObserverList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final int kind;
   public final java.util.List observers;
 

@@ -2,7 +2,7 @@
 // here, so the block never runs.
 package app.ui;
 
-public final class g_2 extends lambda.Lambda implements kotlin.jvm.functions.Function3 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final int kind;
   public final Object owner;
 

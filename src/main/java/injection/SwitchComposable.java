@@ -8,10 +8,10 @@ import app.compose.support.ComposeSupportUtils;
 import app.ui.helpers.ComposeUtils;
 import app.ui.layout.SizeModifiers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

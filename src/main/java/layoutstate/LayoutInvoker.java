@@ -1,6 +1,6 @@
 package layoutstate;
 
-public final class LayoutInvoker extends hb.i_2 implements gb.e_2 {
+public final class LayoutInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LayoutRenderer owner;
     public final r.u_2 layout;
     public final float scale;
@@ -20,7 +20,7 @@ public final class LayoutInvoker extends hb.i_2 implements gb.e_2 {
     }
 
     @Override
-    public final Object A(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         // Throws ClassCastException unless a is an f0.h_2.
         f0.h_2 composer = (f0.h_2) a;
         ((Number) b).intValue();

@@ -9,7 +9,7 @@ import s7.a0_2;
 /**
  * kind 0 draws dashed frames on a canvas; any other kind stores the measurer in semantics.
  */
-public final class SemanticsDrawer extends hb.i_2 implements gb.c_2 {
+public final class SemanticsDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Measurer target;
 
@@ -42,7 +42,7 @@ public final class SemanticsDrawer extends hb.i_2 implements gb.c_2 {
     }
 
     @Override
-    public final Object d(Object value) {
+    public final Object invoke(Object value) {
         va.k_2 unit = va.k_2.a;
         switch (this.kind) {
             case 0: {

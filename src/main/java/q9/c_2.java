@@ -29,8 +29,8 @@ public final class c_2 {
         composerImpl.Z(-1215412043);
         Context currentContext = (defaults & 8) != 0 ? (Context) composerImpl.l(m0_2.b) : context;
         text(currentContext.getString(requested ? R.string.permission_denied : R.string.permission_required), composerImpl);
-        OverlayControls.button(new PermissionAction(0, permissionState)::j, currentContext.getString(R.string.grant_permission), null, composerImpl);
-        OverlayControls.button(new PermissionAction(1, currentContext)::j, currentContext.getString(R.string.open_settings), null, composerImpl);
+        OverlayControls.button(new PermissionAction(0, permissionState)::invoke, currentContext.getString(R.string.grant_permission), null, composerImpl);
+        OverlayControls.button(new PermissionAction(1, currentContext)::invoke, currentContext.getString(R.string.open_settings), null, composerImpl);
         p1_2 scope = composerImpl.u();
         if (scope != null) {
             scope.a((c, ignored) -> {

@@ -8,7 +8,7 @@ import app.prefs.SettingOptionUpdate
 
 import model.DarkThemeConfig as SettingOption
 
-import rb.w_2
+import kotlinx.coroutines.CoroutineScope
 
 import store.SettingsHolder as StoreHolder
 
@@ -17,16 +17,16 @@ import va.k_2
 class ClearCacheLambda(
     val viewModel: SettingsViewModel,
     val cacheRepository: SettingOption,
-    completion: za.d_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : bb.h_2(2, completion),
-    gb.e_2 {
+    (Any?, Any?) -> Any? {
     var label = 0
 
-    override fun A(
+    override fun invoke(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        return (i(p1 as w_2, p2 as za.d_2?) as ClearCacheLambda).m(k_2.a)
+        return (i(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>?) as ClearCacheLambda).m(k_2.a)
     }
 
     override fun m(result: Any?): Any? {
@@ -56,8 +56,8 @@ class ClearCacheLambda(
 
     override fun i(
         value: Any?,
-        completion: za.d_2?,
-    ): za.d_2 {
+        completion: kotlin.coroutines.Continuation<Any?>?,
+    ): kotlin.coroutines.Continuation<Any?> {
         return ClearCacheLambda(viewModel, cacheRepository, completion)
     }
 }

@@ -6,7 +6,7 @@ import app.coroutines.d0_2
 
 import app.prefs.SettingFlagUpdate
 
-import rb.w_2
+import kotlinx.coroutines.CoroutineScope
 
 import store.SettingsHolder as StoreHolder
 
@@ -15,15 +15,15 @@ import va.k_2
 class SetEnabledLambda(
     val viewModel: SettingsViewModel,
     val enabled: Boolean,
-    completion: za.d_2?,
-) : bb.h_2(2, completion), gb.e_2 {
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : bb.h_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
 
-    override fun A(
+    override fun invoke(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        return (i(p1 as w_2, p2 as za.d_2?) as SetEnabledLambda).m(k_2.a)
+        return (i(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>?) as SetEnabledLambda).m(k_2.a)
     }
 
     override fun m(result: Any?): Any? {
@@ -53,8 +53,8 @@ class SetEnabledLambda(
 
     override fun i(
         value: Any?,
-        completion: za.d_2?,
-    ): za.d_2 {
+        completion: kotlin.coroutines.Continuation<Any?>?,
+    ): kotlin.coroutines.Continuation<Any?> {
         return SetEnabledLambda(viewModel, enabled, completion)
     }
 }

@@ -6,7 +6,7 @@ import f0.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s7.Checks;
 

@@ -50,8 +50,8 @@ public final class a_2 extends Lambda implements Function4 {
         List<ItemEntry> songs;
         BiConsumer<Boolean, Integer> play;
         BiConsumer<String, Boolean> toggleFavorite;
-        gb.a_2 onPlayClick;
-        gb.a_2 onShuffleClick;
+        kotlin.jvm.functions.Function0 onPlayClick;
+        kotlin.jvm.functions.Function0 onShuffleClick;
         if (kind == 1) {
             LibraryViewModel viewModel = (LibraryViewModel) l5.h_2.viewModel(LibraryViewModel.class, composerImpl);
             Object state = p1.l_2.o(viewModel.uiState, composerImpl).getValue();

@@ -4,7 +4,7 @@
 package androidx.compose.material3;
 
 import kotlin.Unit;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import node.TreeNode;
 
 public final class c0 extends Lambda implements kotlin.jvm.functions.Function2 {

@@ -4,8 +4,8 @@ package androidx.compose.material3;
 
 import app.ui.scalebutton.AnimatedButtonKt;
 
-public final class t_2 extends lambda.Lambda implements kotlin.jvm.functions.Function2 {
-  private final functions.ClickHandler onClick;
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+  private final kotlin.jvm.functions.Function0 onClick;
   private final modifier.Context2 modifier;
   private final boolean enabled;
   private final graphics.GraphicsShape contentColor;
@@ -14,14 +14,14 @@ public final class t_2 extends lambda.Lambda implements kotlin.jvm.functions.Fun
   private final app.motion.BorderStroke border;
   private final layout.Shape shape;
   private final interaction.InteractionSource interactionSource;
-  private final functions.ContentSlot content;
+  private final kotlin.jvm.functions.Function3 content;
   private final int changed;
   private final int defaults;
   private final int kind;
 
-  public t_2(functions.ClickHandler onClick, modifier.Context2 modifier, boolean enabled, graphics.GraphicsShape contentColor,
+  public t_2(kotlin.jvm.functions.Function0 onClick, modifier.Context2 modifier, boolean enabled, graphics.GraphicsShape contentColor,
       k_2 colors, q_2 elevation, app.motion.BorderStroke border, layout.Shape shape, interaction.InteractionSource interactionSource,
-      functions.ContentSlot content, int changed, int defaults, int kind) {
+      kotlin.jvm.functions.Function3 content, int changed, int defaults, int kind) {
     super(2);
     this.onClick = onClick;
     this.modifier = modifier;

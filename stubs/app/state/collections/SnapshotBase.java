@@ -3,10 +3,10 @@
 package app.state.collections;
 
 public class SnapshotBase extends SnapshotState {
-  public final function.ValueFunction readObserver;
-  public final function.ValueFunction writeObserver;
+  public final kotlin.jvm.functions.Function1 readObserver;
+  public final kotlin.jvm.functions.Function1 writeObserver;
 
-  public SnapshotBase(int id, SnapshotScope invalid, function.ValueFunction readObserver, function.ValueFunction writeObserver) {
+  public SnapshotBase(int id, SnapshotScope invalid, kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function1 writeObserver) {
     super(id, invalid);
     this.readObserver = readObserver;
     this.writeObserver = writeObserver;
@@ -29,7 +29,7 @@ public class SnapshotBase extends SnapshotState {
   public void reportInvalidRead(SnapshotState snapshot) {}
 
   @Override
-  public SnapshotState takeNestedSnapshot(function.ValueFunction readObserver) {
+  public SnapshotState takeNestedSnapshot(kotlin.jvm.functions.Function1 readObserver) {
     return new SnapshotBase(id, invalid, readObserver, null);
   }
 
@@ -37,7 +37,7 @@ public class SnapshotBase extends SnapshotState {
     return new apply.Snapshot();
   }
 
-  public SnapshotBase takeMutableSnapshot(function.ValueFunction readObserver, function.ValueFunction writeObserver) {
+  public SnapshotBase takeMutableSnapshot(kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function1 writeObserver) {
     return new SnapshotBase(id, invalid, readObserver, writeObserver);
   }
 

@@ -13,7 +13,7 @@ public final class SnapshotKt {
   }
 
   /** Runs the block under the lock with the open snapshots. */
-  public static Object runLocked(function.ValueFunction block) {
+  public static Object runLocked(kotlin.jvm.functions.Function1 block) {
     synchronized (lock) {
       return block.invoke(openSnapshots);
     }

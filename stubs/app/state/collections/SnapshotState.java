@@ -17,5 +17,5 @@ public abstract class SnapshotState {
 
   public abstract void reportInvalidRead(SnapshotState snapshot);
 
-  public abstract SnapshotState takeNestedSnapshot(function.ValueFunction readObserver);
+  public abstract SnapshotState takeNestedSnapshot(kotlin.jvm.functions.Function1 readObserver);
 }

@@ -2,9 +2,9 @@ package app.artwork;
 
 import f0.h_2;
 
-import gb.e_2;
+import kotlin.jvm.functions.Function2;
 
-import hb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import q0.l_2;
 
@@ -16,21 +16,21 @@ import va.k_2;
  * Captures every ItemContent argument, so the same call can be repeated later with identical
  * values.
  */
-public final class ArtworkContent extends i_2 implements e_2 {
+public final class ArtworkContent extends Lambda implements Function2 {
     public final model.ItemKey $scope;
     public final model.ItemEntry $state;
     public final long $seed;
-    public final gb.a_2 $content;
-    public final gb.a_2 $placeholder;
-    public final gb.a_2 $errorContent;
-    public final gb.a_2 $fallbackContent;
-    public final gb.a_2 $loadingContent;
+    public final kotlin.jvm.functions.Function0 $content;
+    public final kotlin.jvm.functions.Function0 $placeholder;
+    public final kotlin.jvm.functions.Function0 $errorContent;
+    public final kotlin.jvm.functions.Function0 $fallbackContent;
+    public final kotlin.jvm.functions.Function0 $loadingContent;
     public final l_2 $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ArtworkContent(model.ItemKey itemKey, model.ItemEntry itemEntry, long seed, gb.a_2 content, gb.a_2 placeholder,
-                     gb.a_2 error, gb.a_2 fallback, gb.a_2 loading, l_2 modifier, int changed, int defaultFlags) {
+    public ArtworkContent(model.ItemKey itemKey, model.ItemEntry itemEntry, long seed, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 placeholder,
+                     kotlin.jvm.functions.Function0 error, kotlin.jvm.functions.Function0 fallback, kotlin.jvm.functions.Function0 loading, l_2 modifier, int changed, int defaultFlags) {
 
         super(2);
         this.$scope = itemKey;
@@ -47,7 +47,7 @@ public final class ArtworkContent extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object A(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         h_2 composer = (h_2) composerObject;
         ((Number) changedObject).intValue();
         ItemContentKt.ItemContent(this.$scope, this.$state, this.$seed, this.$content, this.$placeholder,

@@ -28,8 +28,8 @@ import node.Show;
 public final class ItemContentKt {
     private static final Show PROGRESS = new Show("progress");
 
-    public static void ItemContent(ItemKey playbackState, ItemEntry song, long position, gb.a_2 onClick, gb.a_2 onPlay,
-            gb.a_2 onPause, gb.a_2 onNext, gb.a_2 onPrevious, q0.l_2 modifier, f0.h_2 composer, int changed, int defaults) {
+    public static void ItemContent(ItemKey playbackState, ItemEntry song, long position, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, q0.l_2 modifier, f0.h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Z(-1940362291);
         Context context = (Context) composerImpl.l(m0_2.b);

@@ -2,16 +2,16 @@ package app.launcher;
 
 import kotlin.Unit;
 
-import function.Producer;
-import function.ValueFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambda.ContinuationLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 sets a back callback's enabled flag. Any other kind calls the function with the negated
  * flag.
  */
-public final class ActionRunner extends ContinuationLambda implements Producer {
+public final class ActionRunner extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -30,14 +30,14 @@ public final class ActionRunner extends ContinuationLambda implements Producer {
                 backCallback.a = enabled;
                 // The listener runs after the flag is written, so it sees the new value. It is
                 // skipped when none is set.
-                Producer enabledChanged = backCallback.c;
+                Function0 enabledChanged = backCallback.c;
                 if (enabledChanged != null) {
                     enabledChanged.invoke();
                 }
                 break;
             }
             default: {
-                ValueFunction function = (ValueFunction) target;
+                Function1 function = (Function1) target;
                 // Sends the inverse, so enabled true passes false.
                 boolean emptyEnabled = !enabled;
                 function.invoke(emptyEnabled);

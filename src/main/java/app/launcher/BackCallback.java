@@ -1,6 +1,6 @@
 package app.launcher;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableValue;
 import runtime.ReadableState;
@@ -16,7 +16,7 @@ public final class BackCallback extends androidx.activity.m_2 {
     @Override
     public final void a() {
         // The state is read at call time, so the latest stored producer runs.
-        Producer callback = (Producer) callbackState.getValue();
+        Function0 callback = (Function0) callbackState.getValue();
         callback.invoke();
     }
 }

@@ -4,20 +4,20 @@ import kotlin.Unit;
 
 import effects.ComposeEffects;
 
-import function.PairFunction;
-import function.Producer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import lambda.ContinuationLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 
-public final class ComposableWrapper extends ContinuationLambda implements PairFunction {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final boolean enabled;
-    public final Producer content;
+    public final Function0 content;
     public final int changed;
     public final int flags;
 
-    public ComposableWrapper(boolean enabled, Producer content, int changed, int flags) {
+    public ComposableWrapper(boolean enabled, Function0 content, int changed, int flags) {
         super(2);
         this.enabled = enabled;
         this.content = content;

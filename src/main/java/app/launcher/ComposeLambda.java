@@ -14,9 +14,9 @@ import runtime.DisposeHandle;
 import runtime.DisposeScope;
 import runtime.ReadableState;
 
-import lambda.BooleanRef;
-import lambda.ContinuationLambda;
-import lambda.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,8 +48,8 @@ import app.ui2.AnimatedValue;
 
 import checks.Checks;
 
-import function.Producer;
-import function.ValueFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.Extent;
@@ -74,7 +74,7 @@ import kotlin.Unit;
  * Kinds 0 and 3 set up effects, 1 draws a cursor, 2 draws a slider track, and any other kind adds
  * back stack entries.
  */
-public final class ComposeLambda extends ContinuationLambda implements ValueFunction {
+public final class ComposeLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object callback;
@@ -86,7 +86,7 @@ public final class ComposeLambda extends ContinuationLambda implements ValueFunc
      * Popup setup, kind 3. The fields hold the popup, dismiss callback, properties, test tag and
      * layout direction.
      */
-    public ComposeLambda(PopupLayout popup, Producer onDismiss, PopupProperties properties, String testTag, LayoutDirection direction) {
+    public ComposeLambda(PopupLayout popup, Function0 onDismiss, PopupProperties properties, String testTag, LayoutDirection direction) {
         super(1);
         this.kind = 3;
         this.owner = popup;
@@ -166,7 +166,7 @@ public final class ComposeLambda extends ContinuationLambda implements ValueFunc
                 if (containsKey) {
                     Object pendingResult = pending.get(key);
                     pending.remove(key);
-                    ((ValueFunction) callbackState.getValue()).invoke(pendingResult);
+                    ((Function1) callbackState.getValue()).invoke(pendingResult);
                 }
 
                 Bundle results = registry.h;
@@ -176,7 +176,7 @@ public final class ComposeLambda extends ContinuationLambda implements ValueFunc
                 if (parcelable != null) {
                     results.remove(key);
                     Boolean parsed = contract.parseResult(parcelable.E, parcelable.D);
-                    ((ValueFunction) callbackState.getValue()).invoke(parsed);
+                    ((Function1) callbackState.getValue()).invoke(parsed);
                 }
 
                 // Assigned last. Until this line runs, LaunchHolder.launch throws.
@@ -190,7 +190,7 @@ public final class ComposeLambda extends ContinuationLambda implements ValueFunc
                 // The view is added to the window before its parameters are applied. The returned
                 // kind 12 handle removes it again.
                 popup.windowManager.addView(popup, layoutParams);
-                popup.updateParameters((Producer) this.callback, (PopupProperties) this.state, (String) this.key, (LayoutDirection) this.extra);
+                popup.updateParameters((Function0) this.callback, (PopupProperties) this.state, (String) this.key, (LayoutDirection) this.extra);
                 return new DisposableTask(12, popup);
             }
         }

@@ -32,15 +32,15 @@ import defaults.DefaultsHolder;
 
 import kotlin.Unit;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
-import lambda.ContinuationLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Producers of default values. Each constant's kind selects what invoke returns. Kinds 19 and 27
  * have no constant here but are still handled.
  */
-public final class ProviderFactory extends ContinuationLambda implements Producer {
+public final class ProviderFactory extends Lambda implements Function0 {
     public static final ProviderFactory NO_DEFAULT = new ProviderFactory(0);
     public static final ProviderFactory NO_BACK_DISPATCHER_OWNER = new ProviderFactory(1);
     public static final ProviderFactory NONE_2 = new ProviderFactory(2);

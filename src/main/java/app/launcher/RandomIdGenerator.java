@@ -2,14 +2,14 @@ package app.launcher;
 
 import java.util.UUID;
 
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
-import lambda.ContinuationLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared, stateless producer. Each call returns a new random UUID string.
  */
-public final class RandomIdGenerator extends ContinuationLambda implements Producer {
+public final class RandomIdGenerator extends Lambda implements Function0 {
     public static final RandomIdGenerator INSTANCE = new RandomIdGenerator();
 
     public RandomIdGenerator() {

@@ -21,7 +21,7 @@ import java.util.List;
  * different type for each kind, so pairing a kind with the wrong objects throws ClassCastException
  * when it renders.
  */
-public final class ComposeContentLambda extends app.base.ContinuationLambda implements app.functions.GraphStore {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements app.functions.GraphStore {
     public final int kind;
     public final Object extra;
     public final Object content;
@@ -130,7 +130,7 @@ public final class ComposeContentLambda extends app.base.ContinuationLambda impl
             case 0:
                 // Forwards the stored flags with bit 0 set. Kinds 4, 5, 8, 12, 14 and 16 do the
                 // same.
-                ComposeUtils.drawWithContent((app.modifier.Context2) this.content, (app.functions.ValueFunction) this.extra, composer, app.core.Checks.updateChangedFlags(this.flags | 1));
+                ComposeUtils.drawWithContent((app.modifier.Context2) this.content, (kotlin.jvm.functions.Function1) this.extra, composer, app.core.Checks.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
                 // 11 masks bits 0, 1 and 3. A result of 2 means only bit 1 of those is set. Only
@@ -373,7 +373,7 @@ public final class ComposeContentLambda extends app.base.ContinuationLambda impl
                 }
                 // The box is visible only while content is a non-empty string. A length of 0 hides
                 // it.
-                ComposeUtils.animatedVisibilityBox(((String) this.content).length() > 0, null, app.transition.Sizes.withPadding(null, 3).withSize(app.transition.Sizes.withSize(null, 0.0f, 7)), app.transition.Sizes.defaults().withPadding(app.transition.Sizes.createDefault(null, 3)), null, ComposeUtils.rememberComposableLambda(composer, -403078438, new app.content.ContentLambda(this.flags, 2, (app.functions.ValueFunction) this.extra)), composer, 200064, 18);
+                ComposeUtils.animatedVisibilityBox(((String) this.content).length() > 0, null, app.transition.Sizes.withPadding(null, 3).withSize(app.transition.Sizes.withSize(null, 0.0f, 7)), app.transition.Sizes.defaults().withPadding(app.transition.Sizes.createDefault(null, 3)), null, ComposeUtils.rememberComposableLambda(composer, -403078438, new app.content.ContentLambda(this.flags, 2, (kotlin.jvm.functions.Function1) this.extra)), composer, 200064, 18);
                 return;
         }
     }

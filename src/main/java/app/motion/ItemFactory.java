@@ -3,7 +3,7 @@ package app.motion;
 /**
  * Each get() returns a new IndexedItem for the stored index.
  */
-public final class ItemFactory extends app.base.ContinuationLambda implements app.functions.ValueSupplier {
+public final class ItemFactory extends kotlin.jvm.internal.Lambda implements app.functions.ValueSupplier {
     public final int index;
 
     @Override

@@ -3,7 +3,7 @@ package app.motion;
 /**
  * Semantics block that writes the range info property onto the scope it receives.
  */
-public final class SemanticsSetter extends app.base.ContinuationLambda implements app.functions.ValueFunction {
+public final class SemanticsSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float value;
     public final app.ranges.Callback callback;
     public final int flags;

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
  * One-argument callback that writes its argument, or a value derived from it, into state. kind
  * chooses the conversion.
  */
-public final class StateSetter extends app.base.ContinuationLambda implements app.functions.ValueFunction {
+public final class StateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final app.runtime.MutableState state;
 

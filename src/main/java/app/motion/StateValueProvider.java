@@ -6,7 +6,7 @@ import app.support.PermissionKt;
  * Zero-argument supplier that reads state. Kinds 0 and 4, and any unlisted kind, return a
  * Timestamp. Kinds 1 and 2 return a Boolean, and kind 3 returns the stored Node.
  */
-public final class StateValueProvider extends app.base.ContinuationLambda implements app.functions.ValueSupplier {
+public final class StateValueProvider extends kotlin.jvm.internal.Lambda implements app.functions.ValueSupplier {
     public final int kind;
     public final app.runtime.State state;
 

@@ -33,8 +33,8 @@ public final class PlayerContent {
     private static final Show FIRST_VISIBLE_ITEM = new Show("firstVisibleItem");
 
     public static void render(ItemKey playbackState, ItemEntry song, List queue, long position, PlaybackMode playbackMode,
-            boolean isFavorite, gb.c_2 onSkipTo, gb.c_2 onSkipToIndex, Function0 onPrevious, Function0 onPlay, Function0 onPause,
-            Function0 onNext, Function0 onTogglePlaybackMode, gb.c_2 onToggleFavorite, q0.l_2 modifier, f0.h_2 composer,
+            boolean isFavorite, kotlin.jvm.functions.Function1 onSkipTo, kotlin.jvm.functions.Function1 onSkipToIndex, Function0 onPrevious, Function0 onPlay, Function0 onPause,
+            Function0 onNext, Function0 onTogglePlaybackMode, kotlin.jvm.functions.Function1 onToggleFavorite, q0.l_2 modifier, f0.h_2 composer,
             int changed, int changed1, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Z(-1245012309);

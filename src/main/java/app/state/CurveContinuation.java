@@ -1,11 +1,11 @@
 package app.state;
 
-import continuation.ResumableContinuation;
-import lambda.Collector;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
-public final class CurveContinuation extends ResumableContinuation {
-    public Collector collector;
+public final class CurveContinuation extends ContinuationImpl {
+    public FlowCollector collector;
     public Object result;
     public int state;
     public final TimeCurve curve;

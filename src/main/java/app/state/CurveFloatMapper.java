@@ -1,12 +1,12 @@
 package app.state;
 
-import app.motion.Callback;
-import function.ValueFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Timestamp;
 
 public final class CurveFloatMapper implements FloatMapper {
     public final TimeCurve curve;
-    public final ValueFunction transform;
+    public final Function1 transform;
 
     /**
      * The fraction becomes a time, is passed through transform as a Timestamp, and is mapped back
@@ -21,7 +21,7 @@ public final class CurveFloatMapper implements FloatMapper {
         return curve.toValue(((Timestamp) mapped).value);
     }
 
-    public CurveFloatMapper(TimeCurve timeCurve, Callback callback) {
+    public CurveFloatMapper(TimeCurve timeCurve, Function1 callback) {
         this.curve = timeCurve;
         this.transform = callback;
     }

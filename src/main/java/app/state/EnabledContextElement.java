@@ -1,7 +1,7 @@
 package app.state;
 
 import function.GraphStore;
-import function.ValueFunction;
+import kotlin.jvm.functions.Function1;
 import elements.ElementDefaults;
 import modifier.ContextElement;
 import modifier.ElementKey;
@@ -29,7 +29,7 @@ public final class EnabledContextElement implements ContextElement {
     }
 
     @Override
-    public final boolean any(ValueFunction predicate) {
+    public final boolean any(Function1 predicate) {
         return ElementDefaults.any(this, predicate);
     }
 

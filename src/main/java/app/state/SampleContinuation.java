@@ -1,13 +1,13 @@
 package app.state;
 
-import continuation.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import input.CoroutineScope;
-import function.ValueFunction;
-import coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
-public final class SampleContinuation extends ResumableContinuation {
+public final class SampleContinuation extends ContinuationImpl {
     public CoroutineScope block;
-    public ValueFunction handler;
+    public Function1 handler;
     public Object result;
     public int label;
 

@@ -3,8 +3,8 @@ package app.state;
 import app.collect.RequestUtils;
 import input.Request;
 import function.GraphStore;
-import function.ValueFunction;
-import lambda.ContinuationLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import checks.Checks;
 import geometry.Timestamp;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * invoke casts its argument to match, so an index paired with the wrong argument type throws
  * ClassCastException.
  */
-public final class StoreLambda extends ContinuationLambda implements ValueFunction {
+public final class StoreLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final GraphStore graph;
 

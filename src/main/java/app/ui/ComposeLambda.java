@@ -221,7 +221,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             }
 
             composerImpl.s(false);
-            gb.c_2 platformMagnifier = (gb.c_2)magnifierHolder;
+            kotlin.jvm.functions.Function1 platformMagnifier = (kotlin.jvm.functions.Function1)magnifierHolder;
             m.p_2 magnifierSpec = a0.q_2.a;
             s7.a0_2.C("platformMagnifier", platformMagnifier);
             q0.l_2 result = e7.a_2.Q(modifier, new o1_2(sourceCenter, platformMagnifier, 2));

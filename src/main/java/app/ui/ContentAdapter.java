@@ -85,7 +85,7 @@ public final class ContentAdapter extends Lambda implements Function2 {
                 app.compose.support.ComposeSupportUtils.Companion.materialTheme((androidx.compose.material3.a0_2) first, (r2_2) context, (k5_2) second, (Function2) third, params, s7.a0_2.K0(changed | 1), this.defaults);
                 return;
             case 3:
-                c2.p_2.a((c2.z_2) first, (gb.a_2) context, (c2.a0_2) second, (Function2) third, params, s7.a0_2.K0(changed | 1), this.defaults);
+                c2.p_2.a((c2.z_2) first, (kotlin.jvm.functions.Function0) context, (c2.a0_2) second, (Function2) third, params, s7.a0_2.K0(changed | 1), this.defaults);
                 return;
             case 4:
                 ArtworkKt.Artwork((Uri) first, (String) second, (q0.l_2) context, (v0.g0_2) third, params, s7.a0_2.K0(changed | 1), this.defaults);

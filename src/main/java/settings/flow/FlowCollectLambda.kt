@@ -3,27 +3,27 @@ package settings.flow
 import f0.m1_2
 import f0.o2_2
 
-import rb.w_2
+import kotlinx.coroutines.CoroutineScope
 
 import ub.g_2
 
 import va.k_2
 
-import za.d_2
+import kotlin.coroutines.Continuation
 
 class FlowCollectLambda(
     val flow: g_2,
     val collector: m1_2,
-    completion: d_2?,
-) : bb.h_2(2, completion), gb.e_2 {
+    completion: Continuation<Any?>?,
+) : bb.h_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
 
-    override fun A(
+    override fun invoke(
         p1: Any?,
         p2: Any?,
     ): Any? {
         // Runs a fresh copy from label 0, with k_2.a as the first result.
-        return (i(p1 as w_2, p2 as d_2?) as FlowCollectLambda).m(k_2.a)
+        return (i(p1 as CoroutineScope, p2 as Continuation<Any?>?) as FlowCollectLambda).m(k_2.a)
     }
 
     override fun m(result: Any?): Any? {
@@ -49,8 +49,8 @@ class FlowCollectLambda(
 
     override fun i(
         value: Any?,
-        completion: d_2?,
-    ): d_2 {
+        completion: Continuation<Any?>?,
+    ): Continuation<Any?> {
         // Each call gets its own instance, so separate collections never share label state.
         return FlowCollectLambda(flow, collector, completion)
     }

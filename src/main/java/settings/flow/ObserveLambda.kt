@@ -5,27 +5,27 @@ import f0.o2_2
 
 import app.compose.support.p_2
 
-import rb.w_2
+import kotlinx.coroutines.CoroutineScope
 
 import ub.g_2
 
 import va.k_2
 
-import za.d_2
+import kotlin.coroutines.Continuation
 
 class ObserveLambda(
-    val flowContext: za.h_2,
+    val flowContext: kotlin.coroutines.CoroutineContext,
     val flow: g_2,
     val collector: m1_2,
-    completion: d_2?,
-) : bb.h_2(2, completion), gb.e_2 {
+    completion: Continuation<Any?>?,
+) : bb.h_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
 
-    override fun A(
+    override fun invoke(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        return (i(p1 as w_2, p2 as d_2?) as ObserveLambda).m(k_2.a)
+        return (i(p1 as CoroutineScope, p2 as Continuation<Any?>?) as ObserveLambda).m(k_2.a)
     }
 
     override fun m(result: Any?): Any? {
@@ -66,8 +66,8 @@ class ObserveLambda(
 
     override fun i(
         value: Any?,
-        completion: d_2?,
-    ): d_2 {
+        completion: Continuation<Any?>?,
+    ): Continuation<Any?> {
         return ObserveLambda(flowContext, flow, collector, completion)
     }
 }

@@ -9,15 +9,15 @@ import ub.g_2
 
 import va.k_2
 
-import za.d_2
+import kotlin.coroutines.Continuation
 
 class RetryLambda constructor(
     val lifecycleOwner: q_2,
     val lifecycle: p_2,
-    val flowContext: za.h_2,
+    val flowContext: kotlin.coroutines.CoroutineContext,
     val flow: g_2,
-    completion: d_2?,
-) : bb.h_2(2, completion), gb.e_2 {
+    completion: Continuation<Any?>?,
+) : bb.h_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
 
     /**
@@ -26,11 +26,11 @@ class RetryLambda constructor(
      */
     var value: Any? = null
 
-    override fun A(
+    override fun invoke(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        return (i(p1 as m1_2, p2 as d_2?) as RetryLambda).m(k_2.a)
+        return (i(p1 as m1_2, p2 as Continuation<Any?>?) as RetryLambda).m(k_2.a)
     }
 
     override fun m(result: Any?): Any? {
@@ -60,8 +60,8 @@ class RetryLambda constructor(
 
     override fun i(
         value: Any?,
-        completion: d_2?,
-    ): d_2 {
+        completion: Continuation<Any?>?,
+    ): Continuation<Any?> {
         val result =
             RetryLambda(
                 lifecycleOwner,

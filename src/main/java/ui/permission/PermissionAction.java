@@ -14,7 +14,7 @@ import va.k_2;
  * Kind 1 opens this app's system settings page using a Context receiver; any other kind launches
  * the permission request.
  */
-public final class PermissionAction extends g_2 implements gb.a_2 {
+public final class PermissionAction extends g_2 implements kotlin.jvm.functions.Function0 {
   public final int kind;
 
   public PermissionAction(int kind, Object receiver) {
@@ -51,7 +51,7 @@ public final class PermissionAction extends g_2 implements gb.a_2 {
   }
 
   @Override
-  public final Object j() {
+  public final Object invoke() {
     k_2 unit = k_2.a;
     switch (kind) {
       case 0: {

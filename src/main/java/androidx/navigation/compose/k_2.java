@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.io.File;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambdas over a context, by kind; kind 0 builds the app's nav controller, kind 3 gives the settings

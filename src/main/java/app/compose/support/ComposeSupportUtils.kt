@@ -760,7 +760,7 @@ abstract class ComposeSupportUtils {
             }
         }
 
-        fun launch(scope: rb.w_2, context: sb.c_2?, start: Int, block: suspend rb.w_2.() -> Any?, defaults: Int): rb.l1_2 {
+        fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?, defaults: Int): rb.l1_2 {
             var baseContext: CoroutineContext? = context
             // Bit 1 of defaults replaces context with EmptyCoroutineContext, and bit 2 forces
             // start mode 1, whatever was passed.
@@ -843,11 +843,11 @@ abstract class ComposeSupportUtils {
             return m.n_2(m.s1_2.a, 0.0f, m.o_2(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
         }
 
-        fun channel(capacity: Int, onBufferOverflow: tb.a_2?, defaults: Int): tb.e_2 {
+        fun channel(capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?, defaults: Int): tb.e_2 {
             // Bit 1 of defaults forces capacity 0 and bit 2 forces SUSPEND, whatever the
             // arguments.
             val channelCapacity = if ((defaults and 1) != 0) 0 else capacity
-            val suspend = tb.a_2.SUSPEND
+            val suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
             val overflow = if ((defaults and 2) != 0) suspend else onBufferOverflow
             // -1 is the conflated capacity, as the error message says. Int.MAX_VALUE is unbounded,
             // and its overflow setting is ignored.
@@ -861,7 +861,7 @@ abstract class ComposeSupportUtils {
                     if (overflow != suspend) {
                         throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                     }
-                    tb.n_2(1, tb.a_2.DROP_OLDEST, null)
+                    tb.n_2(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null)
                 }
                 // Capacity 0 with a non-suspending policy also becomes a one-slot buffer with that
                 // policy.
@@ -2051,7 +2051,7 @@ abstract class ComposeSupportUtils {
             throw AbortFlowException(collector)
         }
 
-        fun runBlocking(context: rb.g1_2, block: suspend rb.w_2.() -> Any?): Any? {
+        fun runBlocking(context: rb.g1_2, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? {
             val currentThread = Thread.currentThread()
             val interceptor = context[ContinuationInterceptor.Key]
             val eventLoop: rb.m0_2?
@@ -2264,7 +2264,7 @@ abstract class ComposeSupportUtils {
             return builder.a()
         }
 
-        fun async(scope: rb.w_2, context: sb.c_2?, block: suspend rb.w_2.() -> Any?, defaults: Int): rb.a0_2 {
+        fun async(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?, defaults: Int): rb.a0_2 {
             var baseContext: CoroutineContext? = context
             // The defaults bits work as in launch.
             if ((defaults and 1) != 0) {
@@ -2348,7 +2348,7 @@ abstract class ComposeSupportUtils {
             return transition
         }
 
-        fun withContext(continuation: Continuation<Any?>, context: CoroutineContext, block: suspend rb.w_2.() -> Any?): Any? {
+        fun withContext(continuation: Continuation<Any?>, context: CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? {
             val oldContext = continuation.context
             val hasCopyableElements = context.fold<Any?>(false, p1.u_2.a0) as Boolean
             val newContext = if (!hasCopyableElements) {

@@ -21,7 +21,7 @@ import favorite.FavoriteSettingsChange;
 
 import favorite.FavoriteSortBy;
 
-import functions.ValueFunction;
+import kotlin.jvm.functions.Function1;
 
 import home.HomeSettingsChange;
 
@@ -60,7 +60,7 @@ import util.Checks;
  * name and signature reported to the base class and the branch taken in invoke, so all these
  * switches must agree for each kind.
  */
-public final class ViewModelFunctionAdapter extends FunctionReferenceBase implements ValueFunction {
+public final class ViewModelFunctionAdapter extends FunctionReferenceBase implements Function1 {
     /** The dispatch kind for which reference this instance wraps. */
     public final int kind;
 

@@ -29,7 +29,7 @@ public final class PlayerBackdropArtworkOverlay extends Lambda implements Functi
     public final ItemEntry metadata;
     public final long backgroundColor;
     public final ItemKey playbackState;
-    public final gb.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final int changedFlags;
     public final PlaybackMode playbackMode;
     public final boolean enabled;
@@ -38,10 +38,10 @@ public final class PlayerBackdropArtworkOverlay extends Lambda implements Functi
     public final Function0 onPause;
     public final Function0 onNext;
     public final Function0 onToggleMode;
-    public final gb.c_2 onSeek;
+    public final kotlin.jvm.functions.Function1 onSeek;
     public final int stateFlags;
 
-    public PlayerBackdropArtworkOverlay(ItemEntry metadata, long backgroundColor, ItemKey playbackState, gb.c_2 onDismiss, int changedFlags, PlaybackMode playbackMode, boolean enabled, Function0 onPrevious, Function0 onPlay, Function0 onPause, Function0 onNext, Function0 onToggleMode, gb.c_2 onSeek, int stateFlags) {
+    public PlayerBackdropArtworkOverlay(ItemEntry metadata, long backgroundColor, ItemKey playbackState, kotlin.jvm.functions.Function1 onDismiss, int changedFlags, PlaybackMode playbackMode, boolean enabled, Function0 onPrevious, Function0 onPlay, Function0 onPause, Function0 onNext, Function0 onToggleMode, kotlin.jvm.functions.Function1 onSeek, int stateFlags) {
         super(3);
         this.metadata = metadata;
         this.backgroundColor = backgroundColor;

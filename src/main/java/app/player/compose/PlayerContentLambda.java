@@ -30,20 +30,20 @@ public final class PlayerContentLambda extends Lambda implements Function2 {
     public final long positionMs;
     public final PlaybackMode playbackMode;
     public final boolean isShuffled;
-    public final gb.c_2 onSeekStart;
-    public final gb.c_2 onSeekEnd;
+    public final kotlin.jvm.functions.Function1 onSeekStart;
+    public final kotlin.jvm.functions.Function1 onSeekEnd;
     public final Function0 onPrevious;
     public final Function0 onPlay;
     public final Function0 onPause;
     public final Function0 onNext;
     public final Function0 onToggleMode;
-    public final gb.c_2 onSeek;
+    public final kotlin.jvm.functions.Function1 onSeek;
     public final l_2 colorScheme;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public PlayerContentLambda(ItemKey playbackInfo, ItemEntry metadata, List queue, long positionMs, PlaybackMode playbackMode, boolean isShuffled, gb.c_2 onSeekStart, gb.c_2 onSeekEnd, Function0 onPrevious, Function0 onPlay, Function0 onPause, Function0 onNext, Function0 onToggleMode, gb.c_2 onSeek, l_2 colorScheme, int flagsA, int flagsB, int flagsC) {
+    public PlayerContentLambda(ItemKey playbackInfo, ItemEntry metadata, List queue, long positionMs, PlaybackMode playbackMode, boolean isShuffled, kotlin.jvm.functions.Function1 onSeekStart, kotlin.jvm.functions.Function1 onSeekEnd, Function0 onPrevious, Function0 onPlay, Function0 onPause, Function0 onNext, Function0 onToggleMode, kotlin.jvm.functions.Function1 onSeek, l_2 colorScheme, int flagsA, int flagsB, int flagsC) {
         super(2);
         this.playbackInfo = playbackInfo;
         this.metadata = metadata;

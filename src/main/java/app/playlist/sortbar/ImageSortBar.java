@@ -31,7 +31,7 @@ import s7.a0_2;
  */
 public abstract class ImageSortBar {
 
-    public static final void content(String name, String subtitle, Uri imageUri, SettingsChange sortOrder, SortBy sortBy, gb.c_2 onChangeSortOrder, gb.c_2 onChangeSortBy, gb.a_2 onPlayClick, gb.a_2 onShuffleClick, l_2 modifier, h_2 composer, int changed, int defaults) {
+    public static final void content(String name, String subtitle, Uri imageUri, SettingsChange sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, h_2 composer, int changed, int defaults) {
         a0_2.C("name", name);
         a0_2.C("subtitle", subtitle);
         v_2 composerImpl = (v_2) composer;

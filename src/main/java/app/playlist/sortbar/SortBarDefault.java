@@ -36,7 +36,7 @@ public abstract class SortBarDefault {
 
     public static final float spacing = 3;
 
-    public static final void content(String name, int index, SettingsChange sortOrder, SortBy sortBy, gb.c_2 onChangeSortOrder, gb.c_2 onChangeSortBy, gb.a_2 onPlayClick, gb.a_2 onShuffleClick, l_2 modifier, h_2 composer, int changed, int defaults) {
+    public static final void content(String name, int index, SettingsChange sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, h_2 composer, int changed, int defaults) {
         // Every parameter but modifier goes through a0_2.C. modifier can instead be omitted
         // through bit 256 of defaults.
         a0_2.C("name", name);

@@ -7,7 +7,7 @@ import model.SortBy;
 
 import f0.h_2;
 
-import hb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import q0.l_2;
 
@@ -17,21 +17,21 @@ import s7.a0_2;
  * Captures every argument of one ImageSortBar.content call, so the composer can replay that call
  * with the same values.
  */
-public final class SortBarLambda extends i_2 implements gb.e_2 {
+public final class SortBarLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final String name;
     public final String subtitle;
     public final Uri imageUri;
     public final SettingsChange sortOrder;
     public final SortBy sortBy;
-    public final gb.c_2 onChangeSortOrder;
-    public final gb.c_2 onChangeSortBy;
-    public final gb.a_2 onPlayClick;
-    public final gb.a_2 onShuffleClick;
+    public final kotlin.jvm.functions.Function1 onChangeSortOrder;
+    public final kotlin.jvm.functions.Function1 onChangeSortBy;
+    public final kotlin.jvm.functions.Function0 onPlayClick;
+    public final kotlin.jvm.functions.Function0 onShuffleClick;
     public final l_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public SortBarLambda(String name, String subtitle, Uri imageUri, SettingsChange sortOrder, SortBy sortBy, gb.c_2 onChangeSortOrder, gb.c_2 onChangeSortBy, gb.a_2 onPlayClick, gb.a_2 onShuffleClick, l_2 modifier, int changed, int defaults) {
+    public SortBarLambda(String name, String subtitle, Uri imageUri, SettingsChange sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, int changed, int defaults) {
         // The 2 matches A taking two arguments: the composer and an int.
         super(2);
         this.name = name;
@@ -49,7 +49,7 @@ public final class SortBarLambda extends i_2 implements gb.e_2 {
     }
 
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h_2 composer = (h_2) obj;
         ((Number) obj2).intValue();
         // The int argument is read but ignored. The stored changed mask gets bit 0 set before

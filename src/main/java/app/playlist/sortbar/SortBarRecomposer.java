@@ -5,7 +5,7 @@ import model.SortBy;
 
 import f0.h_2;
 
-import hb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import q0.l_2;
 
@@ -15,22 +15,22 @@ import s7.a0_2;
  * Replays a finished SortBarDefault or SortBarPreview call. SortBarDefault registers it with
  * variant 0 and SortBarPreview with variant 1.
  */
-public final class SortBarRecomposer extends i_2 implements gb.e_2 {
+public final class SortBarRecomposer extends Lambda implements kotlin.jvm.functions.Function2 {
     // 0 recomposes SortBarDefault, otherwise SortBarPreview
     public final int variant;
     public final String name;
     public final int index;
     public final SettingsChange sortOrder;
     public final SortBy sortBy;
-    public final gb.c_2 onChangeSortOrder;
-    public final gb.c_2 onChangeSortBy;
-    public final gb.a_2 onPlayClick;
-    public final gb.a_2 onShuffleClick;
+    public final kotlin.jvm.functions.Function1 onChangeSortOrder;
+    public final kotlin.jvm.functions.Function1 onChangeSortBy;
+    public final kotlin.jvm.functions.Function0 onPlayClick;
+    public final kotlin.jvm.functions.Function0 onShuffleClick;
     public final l_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public SortBarRecomposer(String name, int index, SettingsChange sortOrder, SortBy sortBy, gb.c_2 onChangeSortOrder, gb.c_2 onChangeSortBy, gb.a_2 onPlayClick, gb.a_2 onShuffleClick, l_2 modifier, int changed, int defaults, int variant) {
+    public SortBarRecomposer(String name, int index, SettingsChange sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, int changed, int defaults, int variant) {
         // The 2 matches A taking two arguments: the composer and an int.
         super(2);
         this.variant = variant;
@@ -48,7 +48,7 @@ public final class SortBarRecomposer extends i_2 implements gb.e_2 {
     }
 
     @Override
-    public final Object A(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         va.k_2 unit = va.k_2.a;
         // Both branches do the same thing. render picks the target from the variant.
         switch (this.variant) {

@@ -36,7 +36,7 @@ public abstract class SortControls {
 
     private static final ArrangementMeasureLambda SORT_ICON = new ArrangementMeasureLambda(2);
 
-    public static final void content(SettingsChange sortOrder, SortBy sortBy, gb.c_2 onChangeSortOrder, gb.c_2 onChangeSortBy, gb.a_2 onPlayClick, gb.a_2 onShuffleClick, l_2 modifier, h_2 composer, int changed, int defaults) {
+    public static final void content(SettingsChange sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Z(-1591542716);
         Context context = (Context) composerImpl.l(m0_2.b);
@@ -60,18 +60,18 @@ public abstract class SortControls {
         if (isOpen) {
             // The toggle shows the order in force; a click turns it round.
             boolean ascending = sortOrder == SettingsChange.ASCENDING;
-            OverlayControls.scaleButton(() -> onChangeSortOrder.d(ascending ? SettingsChange.DESCENDING : SettingsChange.ASCENDING),
+            OverlayControls.scaleButton(() -> onChangeSortOrder.invoke(ascending ? SettingsChange.DESCENDING : SettingsChange.ASCENDING),
                     context.getString(ascending ? R.string.sort_order_ascending : R.string.sort_order_descending), composerImpl);
             for (SortBy value : SortBy.values()) {
                 composerImpl.c.startMovableGroup(-1520361524, value);
                 String label = context.getString(SORT_BY_LABELS[value.ordinal()]);
-                OverlayControls.scaleButton(() -> onChangeSortBy.d(value), value == sortBy ? "> " + label : label, composerImpl);
+                OverlayControls.scaleButton(() -> onChangeSortBy.invoke(value), value == sortBy ? "> " + label : label, composerImpl);
                 composerImpl.c.endMovableGroup();
             }
         }
         composerImpl.s(false);
-        OverlayControls.scaleButton(onPlayClick::j, context.getString(R.string.play), composerImpl);
-        OverlayControls.scaleButton(onShuffleClick::j, context.getString(R.string.shuffle), composerImpl);
+        OverlayControls.scaleButton(onPlayClick::invoke, context.getString(R.string.play), composerImpl);
+        OverlayControls.scaleButton(onShuffleClick::invoke, context.getString(R.string.shuffle), composerImpl);
         p1_2 scope = composerImpl.u();
         if (scope != null) {
             scope.a((c, flags) -> {

@@ -3,7 +3,7 @@ package app.state.collections;
 import app.collect.ApplyNotifier;
 import app.ui.Hook;
 import app.ui.ObserverList;
-import function.ValueFunction;
+import kotlin.jvm.functions.Function1;
 import apply.Snapshot;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,8 +12,8 @@ import lists.CollectionsKt;
 
 public final class GlobalSnapshot extends SnapshotBase {
     // Combines the registered apply observers into one observer, or null when there are none.
-    private static final ValueFunction takeObserver(SnapshotScope invalid) {
-        ValueFunction tVar;
+    private static final Function1 takeObserver(SnapshotScope invalid) {
+        Function1 tVar;
         Checks.checkParameter("invalid", invalid);
         Object obj = SnapshotKt.lock;
         synchronized (obj) {
@@ -28,7 +28,7 @@ public final class GlobalSnapshot extends SnapshotBase {
             }
             if (list != null) {
                 // A single observer is used directly; two or more are wrapped in an ObserverList.
-                tVar = (ValueFunction) (list.size() == 1 ? list.get(0) : null);
+                tVar = (Function1) (list.size() == 1 ? list.get(0) : null);
                 if (tVar == null) {
                     tVar = new ObserverList(4, list);
                 }
@@ -70,7 +70,7 @@ public final class GlobalSnapshot extends SnapshotBase {
     }
 
     @Override
-    public final SnapshotState takeNestedSnapshot(ValueFunction readObserver) {
+    public final SnapshotState takeNestedSnapshot(Function1 readObserver) {
         Hook readSnapshot = new Hook(6, readObserver);
         return (SnapshotState) SnapshotKt.runLocked(new Hook(7, readSnapshot));
     }
@@ -83,7 +83,7 @@ public final class GlobalSnapshot extends SnapshotBase {
     }
 
     @Override
-    public final SnapshotBase takeMutableSnapshot(ValueFunction readObserver, ValueFunction writeObserver) {
+    public final SnapshotBase takeMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
         SnapshotLambda createSnapshot = new SnapshotLambda(readObserver, writeObserver, 0);
         // Creation runs through runLocked, and the new id is taken inside SnapshotLambda's kind 0
         // branch.

@@ -1,7 +1,7 @@
 package app.state.collections;
 
-import function.ValueFunction;
-import lambda.ContinuationLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import checks.Checks;
 import kotlin.Unit;
 
@@ -9,10 +9,10 @@ import kotlin.Unit;
  * kind 0 is a factory that builds a SnapshotBase with a fresh id. Every other kind forwards its
  * argument to readObserver and then to writeObserver.
  */
-public final class SnapshotLambda extends ContinuationLambda implements ValueFunction {
+public final class SnapshotLambda extends Lambda implements Function1 {
     public final int kind;
-    public final ValueFunction readObserver;
-    public final ValueFunction writeObserver;
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
 
     /**
      * All kinds behave the same: state must be non-null, the read observer runs first, and both
@@ -20,8 +20,8 @@ public final class SnapshotLambda extends ContinuationLambda implements ValueFun
      */
     public final void notifyObservers(Object state) {
         int kind = this.kind;
-        ValueFunction second = this.writeObserver;
-        ValueFunction first = this.readObserver;
+        Function1 second = this.writeObserver;
+        Function1 first = this.readObserver;
         switch (kind) {
             case 1:
                 Checks.checkParameter("state", state);
@@ -69,7 +69,7 @@ public final class SnapshotLambda extends ContinuationLambda implements ValueFun
         }
     }
 
-    public SnapshotLambda(ValueFunction readObserver, ValueFunction writeObserver, int kind) {
+    public SnapshotLambda(Function1 readObserver, Function1 writeObserver, int kind) {
         super(1);
         this.kind = kind;
         this.readObserver = readObserver;

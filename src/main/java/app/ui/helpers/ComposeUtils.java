@@ -83,15 +83,15 @@ public final class ComposeUtils {
     }
 
     /** material3's Surface(onClick, modifier, enabled, shape, colors, border, ...) with a row of content. */
-    public static void SurfaceButton(functions.ClickHandler onClick, modifier.Context2 modifier, boolean enabled,
+    public static void SurfaceButton(kotlin.jvm.functions.Function0 onClick, modifier.Context2 modifier, boolean enabled,
             shapes.RoundedShape shape, androidx.compose.material3.u_2 colors, androidx.compose.material3.x_2 border,
-            app.motion.BorderStroke borderStroke, interaction.InteractionSource interactionSource, functions.ContentSlot content,
+            app.motion.BorderStroke borderStroke, interaction.InteractionSource interactionSource, kotlin.jvm.functions.Function3 content,
             f0.h_2 composer, int changed, int defaults) {
         surface.ButtonSurfaceKt.emit(onClick, (q0.l_2) modifier, enabled, content, composer);
     }
 
     /** Compose foundation's Canvas: nothing is drawn here, so it shows nothing. */
-    public static void drawWithContent(app.modifier.Context2 modifier, app.functions.ValueFunction onDraw, app.runtime.Composer composer, int changed) {
+    public static void drawWithContent(app.modifier.Context2 modifier, kotlin.jvm.functions.Function1 onDraw, app.runtime.Composer composer, int changed) {
     }
 
     /** A panel shown while its model is not empty; nothing reaches it, so it composes nothing. */

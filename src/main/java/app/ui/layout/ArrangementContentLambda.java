@@ -8,7 +8,7 @@ import android.net.Uri;
  * the Uri constructor. Shared fields are typed Object, and each branch of Content casts them back
  * to its constructor's types.
  */
-public final class ArrangementContentLambda extends hb.i_2 implements gb.e_2 {
+public final class ArrangementContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
 
@@ -22,7 +22,7 @@ public final class ArrangementContentLambda extends hb.i_2 implements gb.e_2 {
     public final int changedFlags;
     public final int defaultsMask;
 
-    public ArrangementContentLambda(q0.l_2 modifier, HorizontalArrangement target, q0.b_2 value, int index, gb.f_2 context, int changedFlags, int defaultsMask) {
+    public ArrangementContentLambda(q0.l_2 modifier, HorizontalArrangement target, q0.b_2 value, int index, kotlin.jvm.functions.Function3 context, int changedFlags, int defaultsMask) {
         super(2);
         this.mode = 0;
         this.modifier = modifier;
@@ -54,7 +54,7 @@ public final class ArrangementContentLambda extends hb.i_2 implements gb.e_2 {
     public final void Content(f0.h_2 composer, int changed) {
         switch (this.mode) {
             case 0:
-                e7.a_2.s(this.modifier, (HorizontalArrangement) this.target, (q0.b_2) this.value, this.index, (gb.f_2) this.context, composer, this.changedFlags | 1, this.defaultsMask);
+                e7.a_2.s(this.modifier, (HorizontalArrangement) this.target, (q0.b_2) this.value, this.index, (kotlin.jvm.functions.Function3) this.context, composer, this.changedFlags | 1, this.defaultsMask);
                 return;
             default:
                 l5.h_2.k((h9.c_2) this.target, this.index, (Uri) this.value, this.modifier, (Context) this.context, composer, s7.a0_2.K0(this.changedFlags | 1), this.defaultsMask);
@@ -62,7 +62,7 @@ public final class ArrangementContentLambda extends hb.i_2 implements gb.e_2 {
     }
 
     @Override
-    public final Object A(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Both cases make the same call, because Content itself branches on mode.
         switch (mode) {
             case 0:

@@ -3,7 +3,7 @@ package app.ui.layout;
 import com.maximillianleonov.musicmax.R;
 import r.k_2;
 
-public final class ArrangementMeasureLambda extends hb.i_2 implements gb.g_2 {
+public final class ArrangementMeasureLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     /**
      * In place, only mode 0 calls k_2.a.placeHorizontally; every other mode calls
@@ -39,7 +39,7 @@ public final class ArrangementMeasureLambda extends hb.i_2 implements gb.g_2 {
    }
 
    @Override
-   public final Object U(Object first, Object second, Object third, Object fourth) {
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
       switch (this.mode) {
          case 0:
          case 1:

@@ -7,7 +7,7 @@ import java.util.List;
  * Mode 0 stores a placeable into an array, mode 1 inserts a collection into a list, and any other
  * mode sets graphics-layer values from a pager state.
  */
-public final class ListInsertLambda extends hb.i_2 implements gb.c_2 {
+public final class ListInsertLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int mode;
 
@@ -29,7 +29,7 @@ public final class ListInsertLambda extends hb.i_2 implements gb.c_2 {
     }
 
     @Override
-    public final Object d(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.mode) {
             case 0:
                 i1.v0_2 placeable = (i1.v0_2)argument;

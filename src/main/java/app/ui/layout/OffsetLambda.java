@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-public final class OffsetLambda extends hb.i_2 implements gb.e_2 {
+public final class OffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
    public final int mode;
    /**
@@ -15,7 +15,7 @@ public final class OffsetLambda extends hb.i_2 implements gb.e_2 {
    }
 
    @Override
-   public final Object A(Object size, Object layoutDirection) {
+   public final Object invoke(Object size, Object layoutDirection) {
       switch (this.mode) {
          case 0:
             int space = ((Number)size).intValue();

@@ -16,8 +16,8 @@ import checks.Checks;
 
 import elements.ElementDefaults;
 
-import functions.ClickHandler;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.GraphicsShape;
@@ -64,7 +64,7 @@ public abstract class AnimatedButtonKt {
      * 0x1c00000, interactionSource 0xe000000 and content 0x70000000. Bit 0 forces a rerun. Bit n
      * of defaults marks parameter n as omitted, from onClick at bit 0 to content at bit 9.
      */
-    public static final void ScaleAlphaButtonWithDefaults(ClickHandler onClick, Context2 modifier, boolean enabled, GraphicsShape contentColor, k_2 colors, q_2 elevation, BorderStroke borderStroke, Shape shape, InteractionSource interactionSource, ContentSlot content, Composer composer, final int changed, final int defaults) {
+    public static final void ScaleAlphaButtonWithDefaults(Function0 onClick, Context2 modifier, boolean enabled, GraphicsShape contentColor, k_2 colors, q_2 elevation, BorderStroke borderStroke, Shape shape, InteractionSource interactionSource, Function3 content, Composer composer, final int changed, final int defaults) {
         Checks.checkNotNull("onClick", onClick);
         Checks.checkNotNull("content", content);
         SnapshotMap snapshotMap = (SnapshotMap) composer;
@@ -285,7 +285,7 @@ public abstract class AnimatedButtonKt {
      * Same parameters and slot layout as ScaleAlphaButtonWithDefaults, with its own defaults
      * (l_2.a, l_2.b, a null border). Wraps the modifier with the press animation.
      */
-    public static final void ScaleAlphaButton(ClickHandler onClick, Context2 modifier, boolean enabled, GraphicsShape contentColor, k_2 colors, q_2 elevation, BorderStroke borderStroke, Shape shape, InteractionSource interactionSource, ContentSlot content, Composer composer, final int changed, final int defaults) {
+    public static final void ScaleAlphaButton(Function0 onClick, Context2 modifier, boolean enabled, GraphicsShape contentColor, k_2 colors, q_2 elevation, BorderStroke borderStroke, Shape shape, InteractionSource interactionSource, Function3 content, Composer composer, final int changed, final int defaults) {
         Checks.checkNotNull("onClick", onClick);
         Checks.checkNotNull("content", content);
         SnapshotMap snapshotMap = (SnapshotMap) composer;

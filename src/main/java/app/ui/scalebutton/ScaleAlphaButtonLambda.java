@@ -7,13 +7,13 @@ import checks.Checks;
 
 import kotlin.Unit;
 
-import functions.ClickHandler;
-import functions.ContentSlot;
-import functions.GraphStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import interaction.InteractionSource;
 
-import lambdas.ContinuationLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Context2;
 
@@ -25,8 +25,8 @@ import runtime.Composer;
  * Rerun object for shapeSizeButton. It holds the resolved arguments together with the original
  * changed and defaults bits.
  */
-public final class ScaleAlphaButtonLambda extends ContinuationLambda implements GraphStore {
-    public final ClickHandler $onClick;
+public final class ScaleAlphaButtonLambda extends Lambda implements Function2 {
+    public final Function0 $onClick;
     public final Context2 $modifier;
     public final boolean $enabled;
     public final float $restingSize;
@@ -35,11 +35,11 @@ public final class ScaleAlphaButtonLambda extends ContinuationLambda implements 
     public final x_2 $border;
     public final BorderStroke $borderStroke;
     public final InteractionSource $interactionSource;
-    public final ContentSlot $content;
+    public final Function3 $content;
     public final int $$changed;
     public final int $$default;
 
-    public ScaleAlphaButtonLambda(ClickHandler onClick, Context2 modifier, boolean enabled, float restingSize, float pressedSize, u_2 colors, x_2 border, BorderStroke borderStroke, InteractionSource interactionSource, ContentSlot content, int changed, int defaults) {
+    public ScaleAlphaButtonLambda(Function0 onClick, Context2 modifier, boolean enabled, float restingSize, float pressedSize, u_2 colors, x_2 border, BorderStroke borderStroke, InteractionSource interactionSource, Function3 content, int changed, int defaults) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.$onClick = onClick;

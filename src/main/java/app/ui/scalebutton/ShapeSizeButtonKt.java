@@ -11,8 +11,8 @@ import checks.Checks;
 
 import elements.ElementDefaults;
 
-import functions.ClickHandler;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.helpers.ComposeUtils;
 
@@ -56,7 +56,7 @@ public abstract class ShapeSizeButtonKt {
      * colors 0x70000, border 0x380000, borderStroke 0x1c00000, interactionSource 0xe000000,
      * content 0x70000000.
      */
-    public static final void shapeSizeButton(ClickHandler onClick, Context2 modifier, boolean enabled, float restingSize, float pressedSize, u_2 colors, x_2 border, BorderStroke borderStroke, InteractionSource interactionSource, ContentSlot content, Composer composer, final int changed, final int defaults) {
+    public static final void shapeSizeButton(Function0 onClick, Context2 modifier, boolean enabled, float restingSize, float pressedSize, u_2 colors, x_2 border, BorderStroke borderStroke, InteractionSource interactionSource, Function3 content, Composer composer, final int changed, final int defaults) {
         Checks.checkNotNull("onClick", onClick);
         Checks.checkNotNull("content", content);
         SnapshotMap snapshotMap = (SnapshotMap) composer;

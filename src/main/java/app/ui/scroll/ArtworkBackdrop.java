@@ -10,7 +10,7 @@ import kotlin.Unit;
  * times; moving it seeks to the fraction.
  */
 public final class ArtworkBackdrop {
-    public static void render(long position, long duration, gb.c_2 onSkipTo, q0.l_2 modifier, f0.h_2 composer, int changed, int defaults) {
+    public static void render(long position, long duration, kotlin.jvm.functions.Function1 onSkipTo, q0.l_2 modifier, f0.h_2 composer, int changed, int defaults) {
         f0.v_2 composerImpl = (f0.v_2) composer;
         float fraction = duration > 0 ? Math.min(1f, (float) position / duration) : 0f;
         SliderKt.Slider(fraction, value -> {

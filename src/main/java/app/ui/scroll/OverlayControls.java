@@ -10,7 +10,7 @@ import app.ui.scalebutton.AnimatedButtonKt;
 
 import com.maximillianleonov.musicmax.R;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ import model.PlaybackMode;
  */
 public final class OverlayControls {
     public static void render(boolean showPlay, PlaybackMode playbackMode, boolean isFavorite, Function0 onPrevious, Function0 onPlay,
-            Function0 onPause, Function0 onNext, Function0 onTogglePlaybackMode, gb.c_2 onToggleFavorite, q0.l_2 modifier,
+            Function0 onPause, Function0 onNext, Function0 onTogglePlaybackMode, kotlin.jvm.functions.Function1 onToggleFavorite, q0.l_2 modifier,
             f0.h_2 composer, int changed, int defaults) {
         f0.v_2 composerImpl = (f0.v_2) composer;
         Context context = (Context) composerImpl.l(m0_2.b);
@@ -48,7 +48,7 @@ public final class OverlayControls {
     }
 
     /** A button's content: the word on it. */
-    private static ContentSlot label(String label) {
+    private static Function3 label(String label) {
         return (scope, c, ch) -> {
             h5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.h_2) c, 0, 0, 131070);
             return Unit.INSTANCE;

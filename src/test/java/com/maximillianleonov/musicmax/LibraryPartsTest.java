@@ -17,8 +17,8 @@ import app.ui.layout.ListInsertLambda;
 import app.ui.scalebutton.AnimatedButtonKt;
 import app.ui.scalebutton.ShapeSizeButtonKt;
 
-import functions.ClickHandler;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,8 +42,8 @@ public class LibraryPartsTest {
     h5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (f0.h_2) composer, 0, 0, 2);
   }
 
-  private static ContentSlot label(String text) {
-    return (ContentSlot) (row, composer, changed) -> {
+  private static Function3 label(String text) {
+    return (Function3) (row, composer, changed) -> {
       text(text, composer);
       return Unit.INSTANCE;
     };
@@ -59,7 +59,7 @@ public class LibraryPartsTest {
   @Test
   public void scaleButtonsRunTheirClickWhenEnabledOnly() {
     AtomicInteger clicks = new AtomicInteger();
-    ClickHandler onClick = () -> clicks.incrementAndGet();
+    Function0 onClick = () -> clicks.incrementAndGet();
     TreeNode root = show((composer, changed) -> {
       // Every parameter but onClick, enabled and content defaulted (bits 1 and 3 to 8).
       AnimatedButtonKt.ScaleAlphaButtonWithDefaults(onClick, null, true, null, null, null, null, null, null, label("Play"),
@@ -104,7 +104,7 @@ public class LibraryPartsTest {
   public void aMeasuredPlaceableIsStoredAtItsOwnIndex() {
     i1.v0_2[] placeables = new i1.v0_2[2];
     i1.v0_2 last = new i1.v0_2();
-    new ListInsertLambda(1, 0, placeables).d(last);
+    new ListInsertLambda(1, 0, placeables).invoke(last);
     assertSame(last, placeables[1]);
   }
 

@@ -89,7 +89,7 @@ public final class SettingsScreenKt {
 
     /** A settings row: the mark, then the label, with the modifier's click. */
     private static void row(q0.l_2 modifier, String label, Function2 mark, v_2 composer) {
-        e7.a_2.s(modifier, null, null, 0, (gb.f_2) (scope, c, changed) -> {
+        e7.a_2.s(modifier, null, null, 0, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
             mark.invoke(c, 0);
             text(label, (v_2) c);
             return Unit.INSTANCE;

@@ -1,4 +1,0 @@
-// Stands in for kotlin.coroutines.Continuation under the name coroutines.Continuation.
-package coroutines;
-
-public interface Continuation extends kotlin.coroutines.Continuation {}
