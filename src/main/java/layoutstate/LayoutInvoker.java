@@ -33,6 +33,6 @@ public final class LayoutInvoker extends kotlin.jvm.internal.Lambda implements k
 
         this.owner.render(layoutArg, scaleArg, composer, changed);
 
-        return va.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class SemanticsDrawer extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object value) {
-        va.k_2 unit = va.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // With kind 0, value must be an x0.g_2, or the cast throws.

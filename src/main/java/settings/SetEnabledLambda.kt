@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import store.SettingsHolder as StoreHolder
 
-import va.k_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SetEnabledLambda(
     val viewModel: SettingsViewModel,
@@ -23,11 +23,11 @@ class SetEnabledLambda(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        return (i(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>?) as SetEnabledLambda).m(k_2.a)
+        return (i(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>?) as SetEnabledLambda).m(Unit)
     }
 
     override fun m(result: Any?): Any? {
-        val s = ab.a_2.COROUTINE_SUSPENDED
+        val s = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 e7.a_2.s0(result)
@@ -48,7 +48,7 @@ class SetEnabledLambda(
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return k_2.a
+        return Unit
     }
 
     override fun i(

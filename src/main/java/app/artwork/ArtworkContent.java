@@ -10,7 +10,7 @@ import q0.l_2;
 
 import s7.a0_2;
 
-import va.k_2;
+import kotlin.Unit;
 
 /**
  * Captures every ItemContent argument, so the same call can be repeated later with identical
@@ -53,6 +53,6 @@ public final class ArtworkContent extends Lambda implements Function2 {
         ItemContentKt.ItemContent(this.$scope, this.$state, this.$seed, this.$content, this.$placeholder,
                 this.$errorContent, this.$fallbackContent, this.$loadingContent,
                 this.$modifier, composer, a0_2.K0(this.$$changed | 1), this.$$default);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

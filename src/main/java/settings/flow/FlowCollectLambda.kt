@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import ub.g_2
 
-import va.k_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
 
@@ -22,12 +22,12 @@ class FlowCollectLambda(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        // Runs a fresh copy from label 0, with k_2.a as the first result.
-        return (i(p1 as CoroutineScope, p2 as Continuation<Any?>?) as FlowCollectLambda).m(k_2.a)
+        // Runs a fresh copy from label 0, with Unit as the first result.
+        return (i(p1 as CoroutineScope, p2 as Continuation<Any?>?) as FlowCollectLambda).m(Unit)
     }
 
     override fun m(result: Any?): Any? {
-        val s = ab.a_2.COROUTINE_SUSPENDED
+        val s = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 e7.a_2.s0(result)
@@ -44,7 +44,7 @@ class FlowCollectLambda(
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return k_2.a
+        return Unit
     }
 
     override fun i(

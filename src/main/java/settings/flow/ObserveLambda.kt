@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import ub.g_2
 
-import va.k_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
 
@@ -25,11 +25,11 @@ class ObserveLambda(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        return (i(p1 as CoroutineScope, p2 as Continuation<Any?>?) as ObserveLambda).m(k_2.a)
+        return (i(p1 as CoroutineScope, p2 as Continuation<Any?>?) as ObserveLambda).m(Unit)
     }
 
     override fun m(result: Any?): Any? {
-        val s = ab.a_2.COROUTINE_SUSPENDED
+        val s = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 e7.a_2.s0(result)
@@ -61,7 +61,7 @@ class ObserveLambda(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
-        return k_2.a
+        return Unit
     }
 
     override fun i(

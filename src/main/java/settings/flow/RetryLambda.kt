@@ -7,7 +7,7 @@ import f0.m1_2
 
 import ub.g_2
 
-import va.k_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
 
@@ -30,11 +30,11 @@ class RetryLambda constructor(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        return (i(p1 as m1_2, p2 as Continuation<Any?>?) as RetryLambda).m(k_2.a)
+        return (i(p1 as m1_2, p2 as Continuation<Any?>?) as RetryLambda).m(Unit)
     }
 
     override fun m(result: Any?): Any? {
-        val s = ab.a_2.COROUTINE_SUSPENDED
+        val s = COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
                 e7.a_2.s0(result)
@@ -55,7 +55,7 @@ class RetryLambda constructor(
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return k_2.a
+        return Unit
     }
 
     override fun i(
@@ -70,7 +70,7 @@ class RetryLambda constructor(
                 flow,
                 completion,
             )
-        // Stored as a field because A passes only k_2.a to m, never the collector itself.
+        // Stored as a field because invoke passes only Unit to m, never the collector itself.
         result.value = value
         return result
     }

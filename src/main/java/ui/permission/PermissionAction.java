@@ -8,7 +8,7 @@ import f8.v_2;
 
 import hb.g_2;
 
-import va.k_2;
+import kotlin.Unit;
 
 /**
  * Kind 1 opens this app's system settings page using a Context receiver; any other kind launches
@@ -24,7 +24,7 @@ public final class PermissionAction extends g_2 implements kotlin.jvm.functions.
   }
 
   public final void perform() {
-    k_2 result = null;
+    Unit result = null;
     Object receiver = E;
     switch (kind) {
       case 0: {
@@ -32,7 +32,7 @@ public final class PermissionAction extends g_2 implements kotlin.jvm.functions.
         v_2 launcher = state.e;
         if (launcher != null) {
           launcher.P(state.a);
-          result = k_2.a;
+          result = Unit.INSTANCE;
         }
         // Without a launcher no request can be made, so this fails loudly instead of silently
         // doing nothing.
@@ -52,7 +52,7 @@ public final class PermissionAction extends g_2 implements kotlin.jvm.functions.
 
   @Override
   public final Object invoke() {
-    k_2 unit = k_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0: {
         perform();

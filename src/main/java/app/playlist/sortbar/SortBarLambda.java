@@ -55,6 +55,6 @@ public final class SortBarLambda extends Lambda implements kotlin.jvm.functions.
         // The int argument is read but ignored. The stored changed mask gets bit 0 set before
         // a0_2.K0, and the stored defaults are passed unchanged.
         ImageSortBar.content(name, subtitle, imageUri, sortOrder, sortBy, onChangeSortOrder, onChangeSortBy, onPlayClick, onShuffleClick, modifier, composer, a0_2.K0(changed | 1), defaults);
-        return va.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class SortBarRecomposer extends Lambda implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        va.k_2 unit = va.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing. render picks the target from the variant.
         switch (this.variant) {
             case 0:

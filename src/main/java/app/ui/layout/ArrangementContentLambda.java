@@ -67,10 +67,10 @@ public final class ArrangementContentLambda extends kotlin.jvm.internal.Lambda i
         switch (mode) {
             case 0:
                 Content((f0.h_2) composer, ((Number) changed).intValue());
-                return va.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Content((f0.h_2) composer, ((Number) changed).intValue());
-                return va.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

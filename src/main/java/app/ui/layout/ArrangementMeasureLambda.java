@@ -47,7 +47,7 @@ public final class ArrangementMeasureLambda extends kotlin.jvm.internal.Lambda i
             // U receives the size, sizes, scope and output array as first, second, third and
             // fourth. place takes the scope second, so this reordering must be kept.
             place(totalSize, (i1.i0_2)third, (int[])second, (int[])fourth);
-            return va.k_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             // From mode 2 up, second chooses the icon: true shows the close string, false the sort
             // string. Each branch ends with s(false) after its own Y call.
@@ -68,7 +68,7 @@ public final class ArrangementMeasureLambda extends kotlin.jvm.internal.Lambda i
                composerImpl.s(false);
             }
 
-            return va.k_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

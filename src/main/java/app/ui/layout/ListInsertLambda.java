@@ -34,11 +34,11 @@ public final class ListInsertLambda extends kotlin.jvm.internal.Lambda implement
             case 0:
                 i1.v0_2 placeable = (i1.v0_2)argument;
                 ((i1.v0_2[])this.payload)[this.position] = placeable;
-                return va.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List list = (List)argument;
                 s7.a0_2.C("it", list);
-                // The result of addAll is returned as a Boolean, not va.k_2.a. Position must lie
+                // The result of addAll is returned as a Boolean, not Unit. Position must lie
                 // from 0 to the list size.
                 return list.addAll(this.position, (Collection)this.payload);
             default:
@@ -53,7 +53,7 @@ public final class ListInsertLambda extends kotlin.jvm.internal.Lambda implement
                 scope.F = p1.l_2.K(0.5F, 1.0F, 1.0F - s7.a0_2.G(distance, 0.0F, 1.0F));
                 // E is copied from D, so both always hold the same value.
                 scope.E = scope.D;
-                return va.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
