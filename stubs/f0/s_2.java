@@ -20,6 +20,6 @@ public final class s_2 extends Lambda<i1.g0_2> implements Function3<Object, Obje
   @Override
   public i1.g0_2 invoke(Object scope, Object measurable, Object constraints) {
     i1.v0_2 placeable = ((i1.e0_2) measurable).a(((b2.a_2) constraints).a);
-    return ((i1.i0_2) scope).k(placeable.D, placeable.E, wa.q_2.D, new r.l_2(placeable, 0));
+    return ((i1.i0_2) scope).k(placeable.D, placeable.E, kotlin.collections.MapsKt.emptyMap(), new r.l_2(placeable, 0));
   }
 }

@@ -3,7 +3,7 @@ package iter;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import tuples.Tuple2;
+import kotlin.Pair;
 
 public final class HeaderIterator implements Iterator {
   private final String[] namesAndValues;
@@ -23,7 +23,7 @@ public final class HeaderIterator implements Iterator {
     if (!hasNext()) {
       throw new NoSuchElementException();
     }
-    Tuple2 pair = new Tuple2(namesAndValues[index], namesAndValues[index + 1]);
+    Pair pair = new Pair(namesAndValues[index], namesAndValues[index + 1]);
     index += 2;
     return pair;
   }

@@ -7,7 +7,7 @@ import app.launcher.ProviderFactory;
 
 public final class g_2 {
   /** Constructor. */
-  public static final c.k_2 b = ProviderFactory.TREE_NODE::invoke;
+  public static final kotlin.jvm.functions.Function0 b = ProviderFactory.TREE_NODE::invoke;
   /** SetModifier. */
   public static final c0 c = new c0(0);
   /** SetDensity. */

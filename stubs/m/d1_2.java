@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class d1_2 extends Lambda implements Function1 {
-  public final hb.t_2 lateInitScope;
+  public final kotlin.jvm.internal.Ref.ObjectRef lateInitScope;
   public final Object initialValue;
   public final i_2 animation;
   public final r_2 initialVelocity;
@@ -16,7 +16,7 @@ public final class d1_2 extends Lambda implements Function1 {
   public final float durationScale;
   public final Function1 block;
 
-  public d1_2(hb.t_2 lateInitScope, Object initialValue, i_2 animation, r_2 initialVelocity, n_2 state,
+  public d1_2(kotlin.jvm.internal.Ref.ObjectRef lateInitScope, Object initialValue, i_2 animation, r_2 initialVelocity, n_2 state,
       float durationScale, Function1 block) {
     super(1);
     this.lateInitScope = lateInitScope;
@@ -34,7 +34,7 @@ public final class d1_2 extends Lambda implements Function1 {
     l_2 scope = new l_2(initialValue, animation.d(), initialVelocity, frameTimeNanos, animation.e(), frameTimeNanos,
         new c1_2(state, 1));
     ComposeSupportUtils.Companion.doAnimationFrame(scope, frameTimeNanos, durationScale, animation, state, block);
-    lateInitScope.D = scope;
+    lateInitScope.element = scope;
     return Unit.INSTANCE;
   }
 }

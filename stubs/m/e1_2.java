@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class e1_2 extends Lambda implements Function1 {
-  public final hb.t_2 lateInitScope;
+  public final kotlin.jvm.internal.Ref.ObjectRef lateInitScope;
   public final float durationScale;
   public final i_2 animation;
   public final n_2 state;
   public final Function1 block;
 
-  public e1_2(hb.t_2 lateInitScope, float durationScale, i_2 animation, n_2 state, Function1 block) {
+  public e1_2(kotlin.jvm.internal.Ref.ObjectRef lateInitScope, float durationScale, i_2 animation, n_2 state, Function1 block) {
     super(1);
     this.lateInitScope = lateInitScope;
     this.durationScale = durationScale;
@@ -25,7 +25,7 @@ public final class e1_2 extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object frameTime) {
-    ComposeSupportUtils.Companion.doAnimationFrame((l_2) lateInitScope.D, ((Number) frameTime).longValue(),
+    ComposeSupportUtils.Companion.doAnimationFrame((l_2) lateInitScope.element, ((Number) frameTime).longValue(),
         durationScale, animation, state, block);
     return Unit.INSTANCE;
   }

@@ -2,7 +2,7 @@
 package app.node;
 
 public final class UiNodeSetters {
-  public static final c.k_2 factory = k1.g_2.b;
+  public static final kotlin.jvm.functions.Function0 factory = k1.g_2.b;
   public static final Object setMeasurePolicy = k1.g_2.e;
   public static final Object setDensity = k1.g_2.d;
   public static final Object setLayoutDirection = k1.g_2.f;

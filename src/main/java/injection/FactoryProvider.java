@@ -8,7 +8,7 @@ import app.library.FlowProvider;
 import app.library.SettingsReader;
 import app.library.SettingsWriter;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import contexts.CoroutineContexts;
 

@@ -60,7 +60,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import lists.Indices;
 
-import mapping.LookupUtils;
+import kotlin.collections.MapsKt;
 
 import maps.MapBuilder;
 
@@ -99,7 +99,7 @@ import toolbar.ActionCallbackWrapper;
 import transport.EventPayload;
 import transport.TransportEvent;
 
-import tuples.Tuple2;
+import kotlin.Pair;
 
 import util.ImageLoader;
 import util.MediaUtil;
@@ -486,9 +486,9 @@ public final class Holder {
                                     Indices.throwIndexOverflow();
                                     throw null;
                                 }
-                                Tuple2 header = (Tuple2) next;
-                                String name = (String) header.first;
-                                String value = (String) header.second;
+                                Pair header = (Pair) next;
+                                String name = (String) header.getFirst();
+                                String value = (String) header.getSecond();
                                 if (index > 0) {
                                     builder.append(", ");
                                 }
@@ -620,33 +620,33 @@ public final class Holder {
         second = repository;
         third = preferences;
         fourth = Checks.scopeOf(ScopeContexts.combine(scope, Checks.supervisorJob()));
-        Tuple2[] buttons = new Tuple2[5];
+        Pair[] buttons = new Pair[5];
         String repeatTitle = ((Context) first).getString(R.string.repeat);
         Checks.checkNotNullExpressionValue("context.getString(mediaCommonR.string.repeat)", repeatTitle);
         ActionButton repeat = ActionFactory.createButton(MediaIcons.REPEAT.resourceId, "playback_mode_repeat", repeatTitle);
-        buttons[0] = new Tuple2("playback_mode_repeat", repeat);
+        buttons[0] = new Pair("playback_mode_repeat", repeat);
         String repeatOneTitle = ((Context) first).getString(R.string.repeat_one);
         Checks.checkNotNullExpressionValue("context.getString(mediaCommonR.string.repeat_one)", repeatOneTitle);
         ActionButton repeatOne = ActionFactory.createButton(MediaIcons.REPEAT_ONE.resourceId, "playback_mode_repeat_one", repeatOneTitle);
-        buttons[1] = new Tuple2("playback_mode_repeat_one", repeatOne);
+        buttons[1] = new Pair("playback_mode_repeat_one", repeatOne);
         String shuffleTitle = ((Context) first).getString(R.string.shuffle);
         Checks.checkNotNullExpressionValue("context.getString(mediaCommonR.string.shuffle)", shuffleTitle);
         ActionButton shuffle = ActionFactory.createButton(MediaIcons.SHUFFLE.resourceId, "playback_mode_shuffle", shuffleTitle);
-        buttons[2] = new Tuple2("playback_mode_shuffle", shuffle);
+        buttons[2] = new Pair("playback_mode_shuffle", shuffle);
         String favoriteRemoveTitle = ((Context) first).getString(R.string.favorite_remove);
         Checks.checkNotNullExpressionValue("context.getString(mediaC\u2026R.string.favorite_remove)", favoriteRemoveTitle);
         ActionButton favoriteOn = ActionFactory.createButton(MediaIcons.FAVORITE_ON.resourceId, "favorite_on", favoriteRemoveTitle);
-        buttons[3] = new Tuple2("favorite_on", favoriteOn);
+        buttons[3] = new Pair("favorite_on", favoriteOn);
         String favoriteAddTitle = ((Context) first).getString(R.string.favorite_add);
         Checks.checkNotNullExpressionValue("context.getString(mediaC\u2026monR.string.favorite_add)", favoriteAddTitle);
         ActionButton favoriteOff = ActionFactory.createButton(MediaIcons.FAVORITE_OFF.resourceId, "favorite_off", favoriteAddTitle);
-        buttons[4] = new Tuple2("favorite_off", favoriteOff);
-        fifth = LookupUtils.mapOf(buttons);
+        buttons[4] = new Pair("favorite_off", favoriteOff);
+        fifth = MapsKt.mapOf(buttons);
         // Insertion order keeps "playback_mode" before "favorite". They start as repeat and
         // favorite off.
         Map map = new LinkedHashMap<>();
-        map.put("playback_mode", LookupUtils.getValue("playback_mode_repeat", (Map) fifth));
-        map.put("favorite", LookupUtils.getValue("favorite_off", (Map) fifth));
+        map.put("playback_mode", MapsKt.getValue((Map) fifth, "playback_mode_repeat"));
+        map.put("favorite", MapsKt.getValue((Map) fifth, "favorite_off"));
         sixth = map;
     }
 

@@ -57,7 +57,7 @@ import geometry.Timestamp;
 
 import sequences.CollectionSizes;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import drawing.DrawDefaults;
 import drawing.DrawHelpers;
@@ -329,7 +329,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     added = entries.subList(from, to);
                     position.element = to;
                 } else {
-                    added = EmptyItems.INSTANCE;
+                    added = EmptyList.INSTANCE;
                 }
                 ((NavigationController) state).addEntries(entry.destination, (Bundle) extra, entry, added);
                 return unit;

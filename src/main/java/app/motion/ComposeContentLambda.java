@@ -248,7 +248,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 b2.j_2 direction = (b2.j_2) otherValue.consume(androidx.compose.ui.platform.e1_2.k);
                 androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) otherValue.consume(androidx.compose.ui.platform.e1_2.p);
                 app.node.UiNode.COMPANION.getClass();
-                c.k_2 factory = app.node.UiNodeSetters.factory;
+                kotlin.jvm.functions.Function0 factory = app.node.UiNodeSetters.factory;
                 app.composable.Effect skippableContent = androidx.compose.ui.layout.a_2.l(withSemantics);
                 // rowFlags holds only bits 4, 5 and 10–12, so bits 1–3 are clear and the masked
                 // term is always 0. layoutFlags is therefore always 6, and the mask passed to

@@ -1,7 +1,7 @@
 package app.state;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import input.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 

@@ -287,7 +287,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             u2_2 localViewConfiguration = androidx.compose.ui.platform.e1_2.p;
             g2_2 viewConfiguration = (g2_2)composerImpl.l(localViewConfiguration);
             k1.h_2.p.getClass();
-            c.k_2 nodeFactory = k1.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = k1.g_2.b;
             m0.c_2 materializer = androidx.compose.ui.layout.a_2.l(paddedModifier);
             boolean hasApplier = composerImpl.a instanceof f0.c_2;
             // The result is kept in hasApplier and checked again for the inner text column instead
@@ -379,7 +379,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             b2.j_2 layoutDirection = (b2.j_2)composerImpl.l(androidx.compose.ui.platform.e1_2.k);
             g2_2 viewConfiguration = (g2_2)composerImpl.l(androidx.compose.ui.platform.e1_2.p);
             k1.h_2.p.getClass();
-            c.k_2 nodeFactory = k1.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = k1.g_2.b;
             m0.c_2 materializer = androidx.compose.ui.layout.a_2.l(paddedModifier);
             if (!(composerImpl.a instanceof f0.c_2)) {
                s7.a0_2.g0();
@@ -433,7 +433,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             b2.j_2 layoutDirection = (b2.j_2)composerImpl.l(androidx.compose.ui.platform.e1_2.k);
             g2_2 viewConfiguration = (g2_2)composerImpl.l(androidx.compose.ui.platform.e1_2.p);
             k1.h_2.p.getClass();
-            c.k_2 nodeFactory = k1.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = k1.g_2.b;
             m0.c_2 materializer = androidx.compose.ui.layout.a_2.l(paddedModifier);
             if (!(composerImpl.a instanceof f0.c_2)) {
                s7.a0_2.g0();
@@ -492,7 +492,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     * placeable's size, with no alignment lines.
     */
    public final i1.g0_2 measure(i1.i0_2 scope, i1.e0_2 measurable, long constraints) {
-      wa.q_2 noAlignmentLines = wa.q_2.D;
+      java.util.Map noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
       int id = this.lambdaId;
       Object value = this.captured;
       switch (id) {
@@ -632,7 +632,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             b2.j_2 layoutDirection = (b2.j_2)composerImpl.l(androidx.compose.ui.platform.e1_2.k);
             g2_2 viewConfiguration = (g2_2)composerImpl.l(androidx.compose.ui.platform.e1_2.p);
             k1.h_2.p.getClass();
-            c.k_2 nodeFactory = k1.g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = k1.g_2.b;
             m0.c_2 materializer = androidx.compose.ui.layout.a_2.l(baseModifier);
             if (!(composerImpl.a instanceof f0.c_2)) {
                s7.a0_2.g0();

@@ -34,7 +34,7 @@ class ObserveLambda(
             0 -> {
                 e7.a_2.s0(result)
                 // Without an extra context the flow is collected directly, otherwise inside the given context.
-                if (flowContext == za.i_2.D) {
+                if (flowContext == kotlin.coroutines.EmptyCoroutineContext) {
                     o2_2(collector, 2).also {
                         label = 1
                         if (flow.a(it, this) == s) {

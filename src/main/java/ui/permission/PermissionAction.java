@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import f8.v_2;
 
-import hb.g_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Kind 1 opens this app's system settings page using a Context receiver; any other kind launches
  * the permission request.
  */
-public final class PermissionAction extends g_2 implements kotlin.jvm.functions.Function0 {
+public final class PermissionAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
   public final int kind;
 
   public PermissionAction(int kind, Object receiver) {
@@ -25,7 +25,7 @@ public final class PermissionAction extends g_2 implements kotlin.jvm.functions.
 
   public final void perform() {
     Unit result = null;
-    Object receiver = E;
+    Object receiver = this.receiver;
     switch (kind) {
       case 0: {
         com.google.accompanist.permissions.a_2 state = (com.google.accompanist.permissions.a_2) (com.google.accompanist.permissions.b_2) receiver;

@@ -1527,7 +1527,7 @@ abstract class ComposeSupportUtils {
                 var cachedSceneText = composerImpl.C()
                 val empty = d4.h_2.E
                 // The raw scene is read once and remembered. It is read in 8 KB chunks until read
-                // returns -1, then decoded with pb.a_2.a; the stream is closed either way.
+                // returns -1, then decoded as UTF-8; the stream is closed either way.
                 if (cachedSceneText === empty) {
                     val stream = currentContext!!.resources.openRawResource(R.raw.motion_scene)
                     val sceneText = stream.use {
@@ -1540,7 +1540,7 @@ abstract class ComposeSupportUtils {
                             buffer.write(bytes, 0, read)
                             read = stream.read(bytes)
                         }
-                        String(buffer.toByteArray(), pb.a_2.a)
+                        String(buffer.toByteArray(), Charsets.UTF_8)
                     }
                     composerImpl.j0(sceneText)
                     cachedSceneText = sceneText
@@ -2137,7 +2137,7 @@ abstract class ComposeSupportUtils {
         suspend fun animate(state: m.n_2, animation: m.i_2, startTimeNanos: Long, block: (m.l_2) -> Unit) {
             val initialValue = animation.b(0L)
             val initialVelocity = animation.f(0L)
-            val lateInitScope = hb.t_2()
+            val lateInitScope = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             try {
                 // Long.MIN_VALUE means no start time is known yet, so the first frame's callback
                 // creates the scope. Any other value starts at that time at once and runs the
@@ -2157,11 +2157,11 @@ abstract class ComposeSupportUtils {
                         m.c1_2(state, 1)
                     )
                     doAnimationFrame(scope, startTimeNanos, durationScale(coroutineContext), animation, state, block)
-                    lateInitScope.D = scope
+                    lateInitScope.element = scope
                 }
                 // Keeps awaiting frames while the scope's running flag is true. doAnimationFrame
                 // clears that flag once animation.g reports the end.
-                while ((lateInitScope.D!! as m.l_2).i.value as Boolean) {
+                while ((lateInitScope.element!! as m.l_2).i.value as Boolean) {
                     val durationScale = durationScale(coroutineContext)
                     val frameBlock = m.e1_2(lateInitScope, durationScale, animation, state, block)
                     if (animation.a()) {
@@ -2173,11 +2173,11 @@ abstract class ComposeSupportUtils {
                 }
             } catch (e: CancellationException) {
                 // Cancellation marks this animation's scope as stopped before rethrowing.
-                val runningScope = lateInitScope.D as m.l_2?
+                val runningScope = lateInitScope.element as m.l_2?
                 if (runningScope != null) {
                     runningScope.i.value = false
                 }
-                val lastScope = lateInitScope.D as m.l_2?
+                val lastScope = lateInitScope.element as m.l_2?
                 if (lastScope != null && lastScope.g == state.G) {
                     state.I = false
                 }

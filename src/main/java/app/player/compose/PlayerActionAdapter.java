@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 // Function reference that routes each action id to the matching PlayerViewModel /
 // MainViewModel method.
-public final class PlayerActionAdapter extends hb.a_2 implements Function0 {
+public final class PlayerActionAdapter extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
     public final int actionId;
 
     public PlayerActionAdapter(int actionId, Object receiver) {
@@ -93,7 +93,7 @@ public final class PlayerActionAdapter extends hb.a_2 implements Function0 {
 
     public final void runAction() {
         int id = this.actionId;
-        Object receiverObject = this.D;
+        Object receiverObject = this.receiver;
         switch (id) {
             case 0:
                 {

@@ -118,7 +118,7 @@ public abstract class SortBarDefault {
             b2.j_2 layoutDirection = (b2.j_2) ComposerImpl.l(e1_2.k);
             g2_2 viewConfiguration = (g2_2) ComposerImpl.l(e1_2.p);
             k1.h_2.p.getClass();
-            c.k_2 nodeFactory = g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = g_2.b;
             m0.c_2 layoutContent = androidx.compose.ui.layout.a_2.l(padding);
             // Emitting the node needs the applier a to be an f0.c_2. Otherwise a0_2.g0 runs and
             // throw null ends the call.

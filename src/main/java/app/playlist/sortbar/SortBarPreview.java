@@ -115,7 +115,7 @@ public abstract class SortBarPreview {
             b2.j_2 layoutDirection = (b2.j_2) composer2.l(e1_2.k);
             g2_2 viewConfiguration = (g2_2) composer2.l(e1_2.p);
             k1.h_2.p.getClass();
-            c.k_2 nodeFactory = g_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = g_2.b;
             m0.c_2 layoutContent = androidx.compose.ui.layout.a_2.l(modifier3);
             // Without an f0.c_2 applier the node cannot be emitted. In that case a0_2.g0 is called
             // and throw null ends the call.
