@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class c_2 implements Function2, Function3, Function4, Function5, composable.ComposableLambda, app.composable.Effect {
+public final class c_2 implements Function2, Function3, Function4, Function5, composable.ComposableLambda {
   public final ComposableLambda lambda;
 
   public c_2(ComposableLambda lambda) {

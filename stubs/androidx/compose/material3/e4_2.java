@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class e4_2 {
-  public static void d(app.functions.GraphStore first, app.functions.GraphStore second, f0.h_2 composer, int changed) {}
+  public static void d(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, f0.h_2 composer, int changed) {}
 }

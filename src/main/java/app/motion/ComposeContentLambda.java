@@ -21,7 +21,7 @@ import java.util.List;
  * different type for each kind, so pairing a kind with the wrong objects throws ClassCastException
  * when it renders.
  */
-public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements app.functions.GraphStore {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object extra;
     public final Object content;
@@ -30,7 +30,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Always builds kind 7. graphStore may be null; kind 7 then renders emptyContent instead.
      */
-    public ComposeContentLambda(app.functions.GraphStore graphStore, app.modifier.Context2 context2, int i) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function2 graphStore, app.modifier.Context2 context2, int i) {
         super(2);
         this.kind = 7;
         this.extra = graphStore;
@@ -43,7 +43,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * reads them as a composer and a changed mask and forwards them to composeContent.
      */
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -60,7 +60,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 // Builds a kind 1 lambda with the fields swapped: extra becomes content and
                 // layoutScope becomes extra. That is the layout kind 1 casts back. The measurables
                 // subcomposed under the key unit then go to content's MeasurePolicy.
-                return ((app.layout.MeasurePolicy) this.content).measure(subcomposeMeasureScope, subcomposeMeasureScope.subcompose(unit, ComposeUtils.rememberSizedLambda(new ComposeContentLambda((app.functions.ComposeFunction) this.extra, layoutScope, this.flags, 1), true, -1945019079)), j);
+                return ((app.layout.MeasurePolicy) this.content).measure(subcomposeMeasureScope, subcomposeMeasureScope.subcompose(unit, ComposeUtils.rememberSizedLambda(new ComposeContentLambda((kotlin.jvm.functions.Function3) this.extra, layoutScope, this.flags, 1), true, -1945019079)), j);
             case 3:
                 composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
@@ -143,7 +143,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                ((app.functions.ComposeFunction) this.content).apply((app.ui.layout.LayoutScope) this.extra, composer, (this.flags >> 6) & 112);
+                ((kotlin.jvm.functions.Function3) this.content).invoke((app.ui.layout.LayoutScope) this.extra, composer, (this.flags >> 6) & 112);
                 return;
             case 3:
                 if ((index & 11) == 2) {
@@ -174,7 +174,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 // content reads the scope of this composition.
                 app.saveable.Value currentScope = app.base.ViewModelScopes.currentScope(composer);
                 scoped.state.setValue(currentScope);
-                ((app.functions.ComposeFunction) this.extra).apply(scoped, composer, ((this.flags << 3) & 112) | 8);
+                ((kotlin.jvm.functions.Function3) this.extra).invoke(scoped, composer, ((this.flags << 3) & 112) | 8);
                 return;
             case 7: {
                 if ((index & 11) == 2) {
@@ -184,7 +184,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                app.functions.GraphStore graphStore = (app.functions.GraphStore) this.extra;
+                kotlin.jvm.functions.Function2 graphStore = (kotlin.jvm.functions.Function2) this.extra;
                 // The null and non-null branches open groups with different keys. Switching
                 // between them therefore does not reuse the other branch's slots.
                 if (graphStore == null) {
@@ -198,12 +198,12 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 app.runtime.ComposerImpl otherValue = (app.runtime.ComposerImpl) composer;
                 otherValue.startGroup(1275643903);
-                graphStore.render(composer, (this.flags >> 6) & 14);
+                graphStore.invoke(composer, (this.flags >> 6) & 14);
                 otherValue.endGroup(false);
                 return;
             }
             case 8:
-                ComposeUtils.animatedSlideBox((app.anim.Item) this.content, (app.functions.GraphStore) this.extra, composer, app.core.Checks.updateChangedFlags(this.flags | 1));
+                ComposeUtils.animatedSlideBox((app.anim.Item) this.content, (kotlin.jvm.functions.Function2) this.extra, composer, app.core.Checks.updateChangedFlags(this.flags | 1));
                 return;
             case 9:
                 if ((index & 11) == 2) {
@@ -213,7 +213,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                h5_2.a(((k5_2) this.content).j, (app.functions.GraphStore) this.extra, composer, (this.flags >> 6) & 112);
+                h5_2.a(((k5_2) this.content).j, (kotlin.jvm.functions.Function2) this.extra, composer, (this.flags >> 6) & 112);
                 return;
             case 10: {
                 if ((index & 11) == 2) {
@@ -235,7 +235,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 app.modifier.Context2 withSemantics = app.base.ViewModelScopes.withSemantics(padded, false, LambdaTable.Companion.getSemanticsSetterB());
                 app.ui.layout.HorizontalArrangement arrangement = app.ui.layout.k_2.a;
                 app.ui.layout.SpacedArrangement spacing = new app.ui.layout.SpacedArrangement(androidx.compose.material3.m1_2.b);
-                app.functions.ComposeFunction composeFunction = (app.functions.ComposeFunction) this.extra;
+                kotlin.jvm.functions.Function3 composeFunction = (kotlin.jvm.functions.Function3) this.extra;
                 // 7168 keeps bits 10–12 after the shift, and 48 sets bits 4 and 5. For example,
                 // flags 458752 >> 6 is 7168, giving rowFlags 7216.
                 int rowFlags = ((this.flags >> 6) & 7168) | 48;
@@ -249,7 +249,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) otherValue.consume(androidx.compose.ui.platform.e1_2.p);
                 app.node.UiNode.COMPANION.getClass();
                 kotlin.jvm.functions.Function0 factory = app.node.UiNodeSetters.factory;
-                app.composable.Effect skippableContent = androidx.compose.ui.layout.a_2.l(withSemantics);
+                kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.a_2.l(withSemantics);
                 // rowFlags holds only bits 4, 5 and 10–12, so bits 1–3 are clear and the masked
                 // term is always 0. layoutFlags is therefore always 6, and the mask passed to
                 // skippableContent is 0.
@@ -277,11 +277,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 app.core.Checks.updateNode(composer, viewConfiguration, app.node.UiNodeSetters.setViewConfiguration);
                 otherValue.enableReusing();
                 // The modifier update runs after enableReusing and before the content group opens.
-                skippableContent.apply(new f0.c2_2(composer), composer, (layoutFlags >> 3) & 112);
+                skippableContent.invoke(new f0.c2_2(composer), composer, (layoutFlags >> 3) & 112);
                 otherValue.startGroup(2058660585);
                 // Moves bits 10–12 of rowFlags to bits 4–6 and sets bits 1 and 2. For example,
                 // 7216 gives 112 | 6 = 118.
-                composeFunction.apply(app.ui.layout.RowScope.INSTANCE, composer, ((rowFlags >> 6) & 112) | 6);
+                composeFunction.invoke(app.ui.layout.RowScope.INSTANCE, composer, ((rowFlags >> 6) & 112) | 6);
                 otherValue.endGroup(false);
                 // These closing calls must mirror the opens above in reverse order. Dropping or
                 // moving one unbalances the composer's groups.
@@ -300,10 +300,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 // Provides a single value built from content while extra renders, with bits 19–21
                 // of flags moved to bits 4–6 and bit 3 set.
-                app.core.Checks.CompositionLocalProvider(new app.runtime.ProvidedValue[]{androidx.compose.material3.m2_2.a.b((androidx.compose.material3.k0_2) this.content)}, (app.functions.GraphStore) this.extra, composer, ((this.flags >> 15) & 112) | 8);
+                app.core.Checks.CompositionLocalProvider(new app.runtime.ProvidedValue[]{androidx.compose.material3.m2_2.a.b((androidx.compose.material3.k0_2) this.content)}, (kotlin.jvm.functions.Function2) this.extra, composer, ((this.flags >> 15) & 112) | 8);
                 return;
             case 12:
-                e4_2.d((app.functions.GraphStore) this.content, (app.functions.GraphStore) this.extra, composer, app.core.Checks.updateChangedFlags(this.flags | 1));
+                e4_2.d((kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function2) this.extra, composer, app.core.Checks.updateChangedFlags(this.flags | 1));
                 return;
             case 13:
                 if ((index & 11) == 2) {
@@ -313,21 +313,21 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                ((app.functions.ComposeFunction) this.content).apply((List) this.extra, composer, ((this.flags >> 12) & 112) | 8);
+                ((kotlin.jvm.functions.Function3) this.content).invoke((List) this.extra, composer, ((this.flags >> 12) & 112) | 8);
                 return;
             case 14:
                 app.runtime.ProvidedValue[] providedValueArr = (app.runtime.ProvidedValue[]) this.content;
                 // The provider receives a copy, so the array held in content is never handed on.
-                app.core.Checks.CompositionLocalProvider(Arrays.copyOf(providedValueArr, providedValueArr.length), (app.functions.GraphStore) this.extra, composer, app.core.Checks.updateChangedFlags(this.flags | 1));
+                app.core.Checks.CompositionLocalProvider(Arrays.copyOf(providedValueArr, providedValueArr.length), (kotlin.jvm.functions.Function2) this.extra, composer, app.core.Checks.updateChangedFlags(this.flags | 1));
                 return;
             case 15:
                 // Unlike the kinds above, this kind and kinds 17 and 18 pass flags | 1 without
                 // updateChangedFlags.
                 app.core.Checks.checkNotNullParameter("nc", composer);
-                ((app.composable.Effect) this.content).invoke(this.extra, composer, this.flags | 1);
+                ((kotlin.jvm.functions.Function3) this.content).invoke(this.extra, composer, this.flags | 1);
                 return;
             case 16:
-                androidx.compose.ui.platform.m0_2.a((AndroidComposeView) this.content, (app.functions.GraphStore) this.extra, composer, app.core.Checks.updateChangedFlags(this.flags | 1));
+                androidx.compose.ui.platform.m0_2.a((AndroidComposeView) this.content, (kotlin.jvm.functions.Function2) this.extra, composer, app.core.Checks.updateChangedFlags(this.flags | 1));
                 return;
             case 17:
                 ((app.screen.LayoutState) this.content).renderLayout((app.ui.layout.LayoutInput) this.extra, (app.runtime.Composer) composer, this.flags | 1);
@@ -345,7 +345,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 // Moves bits 7–9 of flags to bits 10–12. The two nulls and the default mask 6
                 // leave the other theme arguments unset.
-                ComposeSupportUtils.Companion.materialTheme((androidx.compose.material3.a0_2) this.content, null, null, (app.functions.GraphStore) this.extra, composer, (this.flags << 3) & 7168, 6);
+                ComposeSupportUtils.Companion.materialTheme((androidx.compose.material3.a0_2) this.content, null, null, (kotlin.jvm.functions.Function2) this.extra, composer, (this.flags << 3) & 7168, 6);
                 return;
             case 20: {
                 if ((index & 11) == 2) {

@@ -1,13 +1,13 @@
 package app.motion;
 
 /**
- * Each get() returns a new IndexedItem for the stored index.
+ * Each invoke() returns a new IndexedItem for the stored index.
  */
-public final class ItemFactory extends kotlin.jvm.internal.Lambda implements app.functions.ValueSupplier {
+public final class ItemFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return new IndexedItem(this.index);
     }
 

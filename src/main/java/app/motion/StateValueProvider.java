@@ -6,12 +6,12 @@ import app.support.PermissionKt;
  * Zero-argument supplier that reads state. Kinds 0 and 4, and any unlisted kind, return a
  * Timestamp. Kinds 1 and 2 return a Boolean, and kind 3 returns the stored Node.
  */
-public final class StateValueProvider extends kotlin.jvm.internal.Lambda implements app.functions.ValueSupplier {
+public final class StateValueProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.runtime.State state;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Boolean flag;
         Object timestamp;
         switch (this.kind) {

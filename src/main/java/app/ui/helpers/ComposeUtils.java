@@ -99,8 +99,8 @@ public final class ComposeUtils {
     }
 
     /** An animated box: nothing is animated, so its content shows at once. */
-    public static void animatedSlideBox(app.anim.Item item, app.functions.GraphStore content, app.runtime.Composer composer, int changed) {
-        content.render(composer, 0);
+    public static void animatedSlideBox(app.anim.Item item, kotlin.jvm.functions.Function2 content, app.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /** A bordered button row: its content, nothing being clicked here. */

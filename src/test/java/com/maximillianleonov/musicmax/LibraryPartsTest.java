@@ -115,13 +115,13 @@ public class LibraryPartsTest {
 
   @Test
   public void theNavigationBarRowShowsItsContentAndLeavesTheComposerBalanced() {
-    app.functions.ComposeFunction items = (row, composer, changed) -> {
+    kotlin.jvm.functions.Function3 items = (row, composer, changed) -> {
       text("Home", composer);
       return Unit.INSTANCE;
     };
     ComposeContentLambda bar = new ComposeContentLambda(new InsetsSource() {}, items, 0, 10);
     TreeNode root = show((composer, changed) -> {
-      bar.render(composer, 0);
+      bar.invoke(composer, 0);
       text("After", composer);
       return Unit.INSTANCE;
     });
