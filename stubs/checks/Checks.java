@@ -14,18 +14,6 @@ public class Checks extends s7.a0_2 {
     return new ContextLocal(defaultFactory);
   }
 
-  public static void checkNotNullParameter(String name, Object value) {
-    C(name, value);
-  }
-
-  public static void checkNotNullExpressionValue(String expression, Object value) {
-    B(expression, value);
-  }
-
-  public static boolean areEqual(Object first, Object second) {
-    return b0(first, second);
-  }
-
   /** CoroutineScope(context). */
   public static CoroutineScope scopeOf(CoroutineContext context) {
     return new scope.ContextScope(context);
@@ -33,31 +21,6 @@ public class Checks extends s7.a0_2 {
 
   public static CompletableJob supervisorJob() {
     return SupervisorKt.SupervisorJob(null);
-  }
-
-  /** Kotlin's checkNotNullParameter, the name first. */
-  public static void checkParam(String name, Object value) {
-    C(name, value);
-  }
-
-  /** Kotlin's checkNotNullParameter, the name first, under a third name. */
-  public static void checkParameter(String name, Object value) {
-    C(name, value);
-  }
-
-  /** Kotlin's checkNotNullParameter, the name first, under another name. */
-  public static void checkNotNull(String name, Object value) {
-    C(name, value);
-  }
-
-  /** Kotlin's checkNotNull. */
-  public static void checkNotNull(Object value) {
-    z(value);
-  }
-
-  /** Kotlin's checkNotNullExpressionValue, the expression first. */
-  public static void checkValue(String expression, Object value) {
-    B(expression, value);
   }
 
   /** Compose's mutableStateOf. */

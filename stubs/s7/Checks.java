@@ -7,11 +7,6 @@ public class Checks extends a0_2 {
     return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
   }
 
-  /** Kotlin's checkNotNullParameter, the name first. */
-  public static void checkNotNullParameter(String name, Object value) {
-    C(name, value);
-  }
-
   /** Compose's mutableStateOf. */
   public static f0.MutableState mutableStateOf(Object value) {
     return new runtime.SnapshotState(value);

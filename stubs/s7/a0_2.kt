@@ -1,5 +1,5 @@
-// Stands in for the merged helpers under the shortened name s7.a0_2 (Kotlin's Intrinsics and
-// coroutine intrinsics, Compose's Updater.set, mutableStateOf, CompositionLocalProvider and
+// Stands in for the merged helpers under the shortened name s7.a0_2 (Kotlin's coroutine
+// intrinsics and coerceIn, Compose's Updater.set, mutableStateOf, CompositionLocalProvider and
 // withFrameNanos, the runtime's own); s7.Checks is the same class under another name.
 package s7
 
@@ -16,27 +16,6 @@ import kotlin.coroutines.intrinsics.intercepted
 
 open class a0_2 {
   companion object {
-    /** Kotlin's checkNotNullParameter. */
-    @JvmStatic fun C(name: String, value: Any?) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
-    }
-
-    /** Kotlin's checkNotNullExpressionValue. */
-    @JvmStatic fun B(expression: String, value: Any?) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
-    }
-
-    /** Kotlin's checkNotNull. */
-    @JvmStatic fun z(value: Any?) {
-      kotlin.jvm.internal.Intrinsics.checkNotNull(value)
-    }
-
-    /** Kotlin's areEqual. */
-    @JvmStatic fun b0(first: Any?, second: Any?): Boolean = first == second
-
-    /** Kotlin's areEqual, under its other merged name. */
-    @JvmStatic fun t(first: Any?, second: Any?): Boolean = b0(first, second)
-
     /** The package the app's resources are looked up in. */
     @JvmStatic fun O0(context: Context): String = context.packageName
 

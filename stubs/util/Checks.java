@@ -31,20 +31,6 @@ public final class Checks {
     }
   }
 
-  public static void requireParameter(String name, Object value) {
-    if (value == null) {
-      throw new NullPointerException("Parameter specified as non-null is null: " + name);
-    }
-  }
-
-  public static void notNullParameter(String name, Object value) {
-    requireParameter(name, value);
-  }
-
-  public static boolean areEqual(Object first, Object second) {
-    return first == null ? second == null : first.equals(second);
-  }
-
   public static ContextScope createScope(CoroutineContext context) {
     return new ContextScope(context);
   }

@@ -1,17 +1,8 @@
-// Stands in for Kotlin's Intrinsics and coerceIn, and Compose's changed-flags, applier check, node
-// updater and CompositionLocalProvider, under the name app.core.Checks.
+// Stands in for Kotlin's coerceIn, and Compose's changed-flags, applier check, node updater and
+// CompositionLocalProvider, under the name app.core.Checks.
 package app.core;
 
 public final class Checks {
-  public static boolean areEqual(Object first, Object second) {
-    return java.util.Objects.equals(first, second);
-  }
-
-  /** Kotlin's checkNotNullParameter, the name first. */
-  public static void checkNotNullParameter(String name, Object value) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-  }
-
   /** Kotlin's coerceIn over a range. */
   public static Object evaluate(float value, app.ranges.Callback range) {
     return kotlin.ranges.RangesKt.coerceIn(value, range);

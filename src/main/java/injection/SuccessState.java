@@ -2,7 +2,7 @@ package injection;
 
 import model.SearchParams;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded state holding non-null user data. Equality and hash depend only on userData, so instances
@@ -12,7 +12,7 @@ public final class SuccessState implements ActivityUiState {
   public final SearchParams userData;
 
   public SuccessState(SearchParams userData) {
-    Checks.requireParameter("userData", userData);
+    Intrinsics.checkNotNullParameter(userData, "userData");
     this.userData = userData;
   }
 
@@ -27,7 +27,7 @@ public final class SuccessState implements ActivityUiState {
 
     SuccessState success = (SuccessState) other;
     SearchParams userData = success.userData;
-    if (!Checks.areEqual(this.userData, userData)) {
+    if (!Intrinsics.areEqual(this.userData, userData)) {
       return false;
     }
 

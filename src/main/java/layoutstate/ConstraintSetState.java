@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import s7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintSetState extends ContentState {
     public final HashMap constraintSetsContent = new HashMap();
@@ -39,7 +39,7 @@ public final class ConstraintSetState extends ContentState {
 
     @Override
     public final void setContent(String newContent) {
-        a0_2.C("content", newContent);
+        Intrinsics.checkNotNullParameter(newContent, "content");
         super.setContent(newContent);
 
         try {
@@ -55,7 +55,7 @@ public final class ConstraintSetState extends ContentState {
     public final String getConstraintSetContent(int index) {
         Object found;
         Iterable values = this.constraintSetsContent.values();
-        a0_2.B("constraintSetsContent.values", values);
+        Intrinsics.checkNotNullExpressionValue(values, "constraintSetsContent.values");
         if (values instanceof List) {
             found = wa.n_2.j1(index, (List) values);
         } else if (index >= 0) {

@@ -3,7 +3,7 @@ package layoutstate;
 import f0.b1_2;
 import f0.t2_2;
 
-import s7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContentState {
     public final int lastWidth;
@@ -32,7 +32,7 @@ public abstract class ContentState {
      * errors are swallowed and leave exportAs and version unchanged.
      */
     public void setContent(String newContent) {
-        a0_2.C("content", newContent);
+        Intrinsics.checkNotNullParameter(newContent, "content");
         this.content = newContent;
         try {
             j2.b_2 root = j2.h_2.c(newContent);
@@ -60,9 +60,9 @@ public abstract class ContentState {
     public final void incrementVersion() {
         b1_2 current = this.version;
         if (current != null) {
-            a0_2.z(current);
+            Intrinsics.checkNotNull(current);
             t2_2 state = this.version;
-            a0_2.z(state);
+            Intrinsics.checkNotNull(state);
             current.setValue(((Number) state.getValue()).longValue() + 1L);
         }
 

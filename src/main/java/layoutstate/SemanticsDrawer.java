@@ -4,7 +4,7 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 
-import s7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws dashed frames on a canvas; any other kind stores the measurer in semantics.
@@ -27,14 +27,14 @@ public final class SemanticsDrawer extends kotlin.jvm.internal.Lambda implements
         Measurer measurer = this.target;
         switch (this.kind) {
             case 1: {
-                a0_2.C("$this$semantics", receiver);
-                a0_2.C("<set-?>", measurer);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(measurer, "<set-?>");
                 LayoutSemantics.measurerKey.a(receiver, LayoutSemantics.properties[0], measurer);
             }
             break;
             default: {
-                a0_2.C("$this$semantics", receiver);
-                a0_2.C("<set-?>", measurer);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(measurer, "<set-?>");
                 LayoutSemantics.measurerKey.a(receiver, LayoutSemantics.properties[0], measurer);
             }
             break;
@@ -48,7 +48,7 @@ public final class SemanticsDrawer extends kotlin.jvm.internal.Lambda implements
             case 0: {
                 // With kind 0, value must be an x0.g_2, or the cast throws.
                 x0.g_2 canvas = (x0.g_2) value;
-                a0_2.C("$this$Canvas", canvas);
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
 
                 // Dash pattern of 10 units on and 10 off, starting at phase zero.
                 float[] dash = {10.0F, 10.0F};
@@ -67,11 +67,11 @@ public final class SemanticsDrawer extends kotlin.jvm.internal.Lambda implements
                     float width = u0.f_2.d(canvas.b());
                     float height = u0.f_2.b(canvas.b());
                     k2.j_2 startFrame = startHolder.a;
-                    a0_2.B("startFrame", startFrame);
+                    Intrinsics.checkNotNullExpressionValue(startFrame, "startFrame");
                     // The start frame comes from the state-0 holder's a field; the end frame comes
                     // from the state-1 holder's b field.
                     k2.j_2 endFrame = endHolder.b;
-                    a0_2.B("endFrame", endFrame);
+                    Intrinsics.checkNotNullExpressionValue(endFrame, "endFrame");
                     // First pass, shifted by 2,2, uses v0.r_2.d.
                     Measurer.drawFrame(this.target, canvas, width, height, startFrame, endFrame, basePaint, v0.r_2.d);
 

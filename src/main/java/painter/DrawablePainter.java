@@ -17,6 +17,7 @@ import k5.FlowUtils;
 import kotlin.NoWhenBranchMatchedException;
 
 import s7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.Size;
 
@@ -41,7 +42,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public final i_2 callback;
 
     public DrawablePainter(Drawable drawable) {
-        Checks.checkNotNullParameter("drawable", drawable);
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         // Starts at 0 and is read in onDraw only so that writing it forces a redraw.
         this.alpha = Checks.mutableStateOf(0);
@@ -84,7 +85,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     @Override
     public final void applyLayoutDirection(LayoutDirection layoutDirection) {
         int direction;
-        Checks.checkNotNullParameter("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Drawable.setLayoutDirection exists from API 23. Older versions keep the drawable's own
         // direction. Ordinal 0 maps to 0 (left-to-right) and 1 maps to 1 (right-to-left). Any
         // other ordinal throws, so reordering or extending the enum breaks this mapping.
@@ -109,7 +110,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 
     @Override
     public final void onDraw(DrawScope drawScope) {
-        Checks.checkNotNullParameter("<this>", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         Canvas canvas = drawScope.getDrawContext().getCanvas();
         // Read only so that changes of this state cause a redraw.
         ((Number)this.alpha.getValue()).intValue();

@@ -15,7 +15,7 @@ import q0.l_2;
 
 import app.ui.layout.l1_2;
 
-import s7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.g0_2;
 
@@ -28,7 +28,7 @@ public abstract class ArtworkKt {
 
     public static final void Artwork(Uri artworkUri, String description, l_2 modifier, g0_2 contentScale,
     h_2 composer, int defaultFlags, int defaultMask) {
-        a0_2.C("artworkUri", artworkUri);
+        Intrinsics.checkNotNullParameter(artworkUri, "artworkUri");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Z(1047830264);
         l_2 artworkModifier;

@@ -18,6 +18,7 @@ import buttons.ActionFactory;
 import callbacks.ActionItemCallback;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.ArrayPeriodList;
 import collect.ArrayPeriodMap;
@@ -123,7 +124,7 @@ public final class Holder {
 
     // Menu items arrive as ordinals shifted up by one, so 0 stands for null.
     public static void addMenuItem(Menu menu, int item) {
-        Checks.checkNotNullParameter("menu", menu);
+        Intrinsics.checkNotNullParameter(menu, "menu");
         EnumChecks.checkNotNullParameter("item", item);
         if (item == 0) {
             throw null;
@@ -393,7 +394,7 @@ public final class Holder {
     }
 
     public final boolean onActionItemClicked(ActionMode mode, MenuItem item) {
-        Checks.checkNotNull(item);
+        Intrinsics.checkNotNull(item);
         int itemId = item.getItemId();
         // Ids 0 to 3 are the ones addMenuItem gives copy, paste, cut and select all. The mode
         // finishes after any of them, even one whose callback is null.
@@ -509,7 +510,7 @@ public final class Holder {
                     // The body in fourth is never printed. The output looks like
                     // "Request{method=GET, url=..., headers=[a:b], tags={...}}".
                     String result = builder.append('}').toString();
-                    Checks.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", result);
+                    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
                     return result;
                 }
             default:
@@ -567,12 +568,12 @@ public final class Holder {
         MapBuilder builder = new MapBuilder(4);
         if (((PeriodList) second).isEmpty()) {
             addTimelineForPeriodId(builder, (PeriodId) fifth, timeline);
-            if (!Checks.areEqual((PeriodId) sixth, (PeriodId) fifth)) {
+            if (!Intrinsics.areEqual((PeriodId) sixth, (PeriodId) fifth)) {
                 addTimelineForPeriodId(builder, (PeriodId) sixth, timeline);
             }
             // The three ids can coincide, and each one is added at most once so the builder never
             // gets the same key twice.
-            if (!Checks.areEqual((PeriodId) fourth, (PeriodId) fifth) && !Checks.areEqual((PeriodId) fourth, (PeriodId) sixth)) {
+            if (!Intrinsics.areEqual((PeriodId) fourth, (PeriodId) fifth) && !Intrinsics.areEqual((PeriodId) fourth, (PeriodId) sixth)) {
                 addTimelineForPeriodId(builder, (PeriodId) fourth, timeline);
             }
         } else {
@@ -591,7 +592,7 @@ public final class Holder {
 
     public Holder(WebUrl url, String method, HeaderList headers, RequestPayload body, Map tags) {
         kind = 8;
-        Checks.checkNotNullParameter("method", method);
+        Intrinsics.checkNotNullParameter(method, "method");
         first = url;
         second = method;
         third = headers;
@@ -601,7 +602,7 @@ public final class Holder {
 
     public Holder(ActionItemCallback callback, Bounds rect, ActionItemCallback onCopy, ActionItemCallback onPaste, ActionItemCallback onCut, ActionItemCallback onSelectAll) {
         kind = 1;
-        Checks.checkNotNullParameter("rect", rect);
+        Intrinsics.checkNotNullParameter(rect, "rect");
         first = callback;
         second = rect;
         third = onCopy;
@@ -622,23 +623,23 @@ public final class Holder {
         fourth = Checks.scopeOf(ScopeContexts.combine(scope, Checks.supervisorJob()));
         Pair[] buttons = new Pair[5];
         String repeatTitle = ((Context) first).getString(R.string.repeat);
-        Checks.checkNotNullExpressionValue("context.getString(mediaCommonR.string.repeat)", repeatTitle);
+        Intrinsics.checkNotNullExpressionValue(repeatTitle, "context.getString(mediaCommonR.string.repeat)");
         ActionButton repeat = ActionFactory.createButton(MediaIcons.REPEAT.resourceId, "playback_mode_repeat", repeatTitle);
         buttons[0] = new Pair("playback_mode_repeat", repeat);
         String repeatOneTitle = ((Context) first).getString(R.string.repeat_one);
-        Checks.checkNotNullExpressionValue("context.getString(mediaCommonR.string.repeat_one)", repeatOneTitle);
+        Intrinsics.checkNotNullExpressionValue(repeatOneTitle, "context.getString(mediaCommonR.string.repeat_one)");
         ActionButton repeatOne = ActionFactory.createButton(MediaIcons.REPEAT_ONE.resourceId, "playback_mode_repeat_one", repeatOneTitle);
         buttons[1] = new Pair("playback_mode_repeat_one", repeatOne);
         String shuffleTitle = ((Context) first).getString(R.string.shuffle);
-        Checks.checkNotNullExpressionValue("context.getString(mediaCommonR.string.shuffle)", shuffleTitle);
+        Intrinsics.checkNotNullExpressionValue(shuffleTitle, "context.getString(mediaCommonR.string.shuffle)");
         ActionButton shuffle = ActionFactory.createButton(MediaIcons.SHUFFLE.resourceId, "playback_mode_shuffle", shuffleTitle);
         buttons[2] = new Pair("playback_mode_shuffle", shuffle);
         String favoriteRemoveTitle = ((Context) first).getString(R.string.favorite_remove);
-        Checks.checkNotNullExpressionValue("context.getString(mediaC\u2026R.string.favorite_remove)", favoriteRemoveTitle);
+        Intrinsics.checkNotNullExpressionValue(favoriteRemoveTitle, "context.getString(mediaC\u2026R.string.favorite_remove)");
         ActionButton favoriteOn = ActionFactory.createButton(MediaIcons.FAVORITE_ON.resourceId, "favorite_on", favoriteRemoveTitle);
         buttons[3] = new Pair("favorite_on", favoriteOn);
         String favoriteAddTitle = ((Context) first).getString(R.string.favorite_add);
-        Checks.checkNotNullExpressionValue("context.getString(mediaC\u2026monR.string.favorite_add)", favoriteAddTitle);
+        Intrinsics.checkNotNullExpressionValue(favoriteAddTitle, "context.getString(mediaC\u2026monR.string.favorite_add)");
         ActionButton favoriteOff = ActionFactory.createButton(MediaIcons.FAVORITE_OFF.resourceId, "favorite_off", favoriteAddTitle);
         buttons[4] = new Pair("favorite_off", favoriteOff);
         fifth = MapsKt.mapOf(buttons);

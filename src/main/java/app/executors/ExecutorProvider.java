@@ -6,7 +6,7 @@ import m6.k_2;
 
 import rb.o0_2;
 
-import s7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y7.b_2;
 import y7.c_2;
@@ -40,23 +40,23 @@ public final class ExecutorProvider implements e_2 {
             case 0:
                 // Variant 0 is keyed by y7.a_2, 1 by c_2 and 2 by b_2.
                 Object obj = container.d(new q_2(y7.a_2.class, Executor.class));
-                a0_2.B("c.get(Qualified.qualifie\u2026a, Executor::class.java))", obj);
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor blockingExecutor = (Executor) obj;
                 return new o0_2(blockingExecutor);
             case 1:
                 Object obj2 = container.d(new q_2(c_2.class, Executor.class));
-                a0_2.B("c.get(Qualified.qualifie\u2026a, Executor::class.java))", obj2);
+                Intrinsics.checkNotNullExpressionValue(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor lightWeightExecutor = (Executor) obj2;
                 return new o0_2(lightWeightExecutor);
             case 2:
                 Object obj3 = container.d(new q_2(b_2.class, Executor.class));
-                a0_2.B("c.get(Qualified.qualifie\u2026a, Executor::class.java))", obj3);
+                Intrinsics.checkNotNullExpressionValue(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor backgroundExecutor = (Executor) obj3;
                 return new o0_2(backgroundExecutor);
             // Variant 3, and any value outside 0 to 2, ends up here, keyed by d_2.
             default:
                 Object obj4 = container.d(new q_2(d_2.class, Executor.class));
-                a0_2.B("c.get(Qualified.qualifie\u2026a, Executor::class.java))", obj4);
+                Intrinsics.checkNotNullExpressionValue(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 Executor ioExecutor = (Executor) obj4;
                 return new o0_2(ioExecutor);
         }

@@ -13,6 +13,7 @@ import runtime.ComposeContextImpl;
 import runtime.ContextLocal;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequences.CollectionSizes;
 import sequences.SequenceOps;
@@ -34,7 +35,7 @@ public abstract class BackDispatcherOwnerLocator {
         if (owner == null) {
             // Walk up the view tree looking for an owner
             View view = (View) composerImpl.current(m0_2.f);
-            Checks.checkParam("<this>", view);
+            Intrinsics.checkNotNullParameter(view, "<this>");
             // Takes the first non-null match found walking up from the view.
             owner = (t_2) SequenceOps.firstOrNull(SequenceOps.mapNotNull(CollectionSizes.generate(view, u_2.F), u_2.G));
         }
@@ -49,7 +50,7 @@ public abstract class BackDispatcherOwnerLocator {
                 if (context instanceof ContextWrapper) {
                     if (!(context instanceof t_2)) {
                         context = ((ContextWrapper) context).getBaseContext();
-                        Checks.checkValue("innerContext.baseContext", context);
+                        Intrinsics.checkNotNullExpressionValue(context, "innerContext.baseContext");
                         continue;
                     }
                 } else {

@@ -47,6 +47,7 @@ import app.collect.LayoutResultProxy;
 import app.ui2.AnimatedValue;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -124,7 +125,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
      * other kind adds the popup window and returns a handle that removes it.
      */
     public final DisposeHandle createDisposable(DisposeScope scope) {
-        Checks.checkParam("$this$DisposableEffect", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         switch(kind) {
             case 0: {
                 LaunchHolder launchHolder = (LaunchHolder) owner;
@@ -204,7 +205,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return createDisposable((DisposeScope) value);
             case 1: {
                 ContentDrawer drawer = (ContentDrawer) value;
-                Checks.checkParam("$this$drawWithContent", drawer);
+                Intrinsics.checkNotNullParameter(drawer, "$this$drawWithContent");
                 drawer.drawContent();
                 // Alpha is clamped to 0 to 1. At exactly 0 the cursor is not drawn.
                 float alpha = Checks.coerce(((Number) ((AnimatedValue) owner).currentValue()).floatValue(), 0.0F, 1.0F);
@@ -245,7 +246,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 2: {
                 DrawingScope scope = (DrawingScope) value;
-                Checks.checkParam("$this$Canvas", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 int rtl;
                 // In RTL, start and end swap so that fractions run right to left.
                 if (scope.getLayoutDirection() == LayoutDirection.Rtl) {
@@ -317,7 +318,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // subList(2, 5) and position 5. If entry is not found, the list is empty and the
                 // position is unchanged.
                 BackStackEntry entry = (BackStackEntry) value;
-                Checks.checkParam("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((BooleanRef) owner).element = true;
                 List entries = (List) callback;
                 int index = entries.indexOf(entry);

@@ -6,6 +6,7 @@ import runtime.ReadableState;
 import java.util.concurrent.locks.ReadWriteLock;
 
 import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import emoji.EmojiLoadCallback;
 import emoji.FixedState;
@@ -25,7 +26,7 @@ public final class EmojiStateProvider {
      */
     public ReadableState createState() {
         androidx.emoji2.text.k_2 emoji = androidx.emoji2.text.k_2.a();
-        Checks.checkValue("get()", emoji);
+        Intrinsics.checkNotNullExpressionValue(emoji, "get()");
         ReadableState result;
         if (emoji.b() == 1) {
             result = new FixedState(true);

@@ -4,14 +4,14 @@ import runtime.MutableValue;
 
 import launching.SnapshotMap;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardingLauncher extends SnapshotMap {
     public final LaunchHolder owner;
 
     public ForwardingLauncher(LaunchHolder launchHolder, MutableValue contractState) {
         super();
-        Checks.checkParam("launcher", launchHolder);
+        Intrinsics.checkNotNullParameter(launchHolder, "launcher");
         owner = launchHolder;
     }
 

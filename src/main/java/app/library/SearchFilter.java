@@ -6,7 +6,7 @@ import app.text.Strings;
 
 import app.ui.helpers.ComposeUtils;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +49,7 @@ public final class SearchFilter extends SuspendLambda implements Function2<Objec
       // Only the folders list must be non-null here; the other three become the shared EmptyList.
       EmptyList empty = EmptyList.INSTANCE;
       List folders = results.folders;
-      Checks.requireNonNullParam("folders", folders);
+      Intrinsics.checkNotNullParameter(folders, "folders");
       return new SearchResults(empty, empty, empty, folders);
     }
 

@@ -1,5 +1,7 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.library.jobs.BookSearchFlow;
 
 import app.library.jobs.BookmarkSearchSource;
@@ -68,7 +70,7 @@ public final class SearchFilterLambda extends SuspendLambda implements Function3
           Iterator candidates = favorites.iterator();
           while (candidates.hasNext()) {
             Object candidate = candidates.next();
-            if (s7.a0_2.t(((ItemEntry) candidate).id, prefix)) {
+            if (Intrinsics.areEqual(((ItemEntry) candidate).id, prefix)) {
               match = (ItemEntry) candidate;
               break;
             }

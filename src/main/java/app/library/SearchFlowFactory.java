@@ -8,7 +8,7 @@ import app.flow.FlowUtils;
 
 import app.lambdas.SearchFlowBuilder;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -48,11 +48,11 @@ public final class SearchFlowFactory {
   public final Flow search(String query) {
     switch (kind) {
       case 2 -> {
-        Checks.requireNonNullParam("name", query);
+        Intrinsics.checkNotNullParameter(query, "name");
         return new x0_2((Flow) container.fourth, query, 1);
       }
       default -> {
-        Checks.requireNonNullParam("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
 
         // SearchResultsBuilder takes its lists as items, books, bookmarks, folders, so this order
         // matters.

@@ -18,7 +18,7 @@ import store.SettingsHolder;
 
 import app.transform.TransformFlow;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -44,35 +44,35 @@ public final class SettingsReader {
     this.kind = kind;
     switch (kind) {
       case 1 -> {
-        Checks.requireNonNullParam("settingsRepository", settingsRepository);
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
       }
       case 2 -> {
-        Checks.requireNonNullParam("settingsRepository", settingsRepository);
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
       }
       case 3 -> {
-        Checks.requireNonNullParam("settingsRepository", settingsRepository);
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
       }
       case 4 -> {
-        Checks.requireNonNullParam("settingsRepository", settingsRepository);
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
       }
       case 5 -> {
-        Checks.requireNonNullParam("settingsRepository", settingsRepository);
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
       }
       case 6 -> {
-        Checks.requireNonNullParam("settingsRepository", settingsRepository);
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
       }
       case 7 -> {
-        Checks.requireNonNullParam("settingsRepository", settingsRepository);
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
       }
       default -> {
-        Checks.requireNonNullParam("settingsRepository", settingsRepository);
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
       }
     }

@@ -11,7 +11,7 @@ import l5.t0_2;
 
 import navoptions.PopUpToLambda;
 
-import s7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback over MainViewModel. `variant` selects which of two actions runs.
@@ -29,7 +29,7 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
         switch (variantValue) {
             case 0: {
                 h0_2 navOptions = (h0_2) argument;
-                a0_2.C("$this$navigate", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 int graphMarker = l5.a0_2.Q;
                 // The id comes from the controller's current f() value, and navOptions.d is set
                 // before the builder runs.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import media.DetailType;
 
-import s7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.support.ComposeSupportUtils;
 
@@ -39,8 +39,8 @@ public final class NavigationRef extends FunctionReferenceImpl implements Functi
             default: {
                 String name = (String) first;
                 String path = (String) second;
-                a0_2.C("p0", name);
-                a0_2.C("p1", path);
+                Intrinsics.checkNotNullParameter(name, "p0");
+                Intrinsics.checkNotNullParameter(path, "p1");
                 MainViewModel viewModel = (MainViewModel) receiver;
                 viewModel.getClass();
                 // The folder path goes to navigateToLibrary unchanged, as text.
@@ -60,7 +60,7 @@ public final class NavigationRef extends FunctionReferenceImpl implements Functi
         Object target = receiver;
         switch (variantValue) {
             case 0: {
-                a0_2.C("p0", name);
+                Intrinsics.checkNotNullParameter(name, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 DetailType artist = DetailType.Artist;
@@ -71,7 +71,7 @@ public final class NavigationRef extends FunctionReferenceImpl implements Functi
                 return;
             }
             default: {
-                a0_2.C("p0", name);
+                Intrinsics.checkNotNullParameter(name, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 DetailType album = DetailType.Album;

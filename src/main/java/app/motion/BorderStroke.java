@@ -1,5 +1,7 @@
 package app.motion;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type pairing a border width with a brush. Widths are compared through Dp.isEqual and
  * brushes through Checks.areEqual.
@@ -26,7 +28,7 @@ public final class BorderStroke {
         if (!app.unit.Dp.isEqual(this.width, other.width)) {
             return false;
         }
-        if (!app.core.Checks.areEqual(this.brush, other.brush)) {
+        if (!Intrinsics.areEqual(this.brush, other.brush)) {
             return false;
         }
         return true;

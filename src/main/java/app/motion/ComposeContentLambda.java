@@ -1,5 +1,7 @@
 package app.motion;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.e4_2;
 import androidx.compose.material3.h5_2;
 import androidx.compose.material3.k5_2;
@@ -55,7 +57,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 2:
                 app.layout.SubcomposeMeasureScope subcomposeMeasureScope = (app.layout.SubcomposeMeasureScope) obj;
                 long j = ((app.unit.Constraints) obj2).packedValue;
-                app.core.Checks.checkNotNullParameter("$this$SubcomposeLayout", subcomposeMeasureScope);
+                Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
                 app.ui.layout.LayoutScope layoutScope = new app.ui.layout.LayoutScope(subcomposeMeasureScope, j);
                 // Builds a kind 1 lambda with the fields swapped: extra becomes content and
                 // layoutScope becomes extra. That is the layout kind 1 casts back. The measurables
@@ -228,10 +230,10 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 app.modifier.Context2 context2 = app.ui.layout.WindowInsets.fillWidth(app.modifier.EmptyContext.INSTANCE);
                 InsetsSource insetsSource = (InsetsSource) this.content;
                 app.locals.ElementKey elementKey = app.ui.layout.InsetsKeys.key;
-                app.core.Checks.checkNotNullParameter("<this>", context2);
-                app.core.Checks.checkNotNullParameter("insets", insetsSource);
+                Intrinsics.checkNotNullParameter(context2, "<this>");
+                Intrinsics.checkNotNullParameter(insetsSource, "insets");
                 app.modifier.Context2 padded = app.ui.layout.WindowInsets.withHeight(context2.then(new app.ui.layout.InsetsElement(insetsSource)), androidx.compose.material3.m1_2.a);
-                app.core.Checks.checkNotNullParameter("<this>", padded);
+                Intrinsics.checkNotNullParameter(padded, "<this>");
                 app.modifier.Context2 withSemantics = app.base.ViewModelScopes.withSemantics(padded, false, LambdaTable.Companion.getSemanticsSetterB());
                 app.ui.layout.HorizontalArrangement arrangement = app.ui.layout.k_2.a;
                 app.ui.layout.SpacedArrangement spacing = new app.ui.layout.SpacedArrangement(androidx.compose.material3.m1_2.b);
@@ -323,7 +325,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
             case 15:
                 // Unlike the kinds above, this kind and kinds 17 and 18 pass flags | 1 without
                 // updateChangedFlags.
-                app.core.Checks.checkNotNullParameter("nc", composer);
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((kotlin.jvm.functions.Function3) this.content).invoke(this.extra, composer, this.flags | 1);
                 return;
             case 16:

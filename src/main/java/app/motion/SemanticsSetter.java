@@ -1,5 +1,7 @@
 package app.motion;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block that writes the range info property onto the scope it receives.
  */
@@ -11,7 +13,7 @@ public final class SemanticsSetter extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         app.semantics.SemanticsScope semanticsScope = (app.semantics.SemanticsScope) obj;
-        app.core.Checks.checkNotNullParameter("$this$semantics", semanticsScope);
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         app.ranges.Callback callback = this.callback;
         // value is first passed through Checks.evaluate with the callback. The result must be a
         // Number, or the cast throws.

@@ -1,5 +1,7 @@
 package app.motion;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 /**
@@ -18,7 +20,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements kot
         switch (this.kind) {
             case 0:
                 app.layout.LayoutCoordinates layoutCoordinates = (app.layout.LayoutCoordinates) obj;
-                app.core.Checks.checkNotNullParameter("it", layoutCoordinates);
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 this.state.setValue(new app.geometry.Timestamp(androidx.compose.ui.layout.a_2.o(layoutCoordinates)));
                 return unit;
             case 1:
@@ -30,7 +32,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements kot
                 return unit;
             default:
                 Configuration configuration = (Configuration) obj;
-                app.core.Checks.checkNotNullParameter("it", configuration);
+                Intrinsics.checkNotNullParameter(configuration, "it");
                 app.runtime.LocalKey local = androidx.compose.ui.platform.m0_2.a;
                 this.state.setValue(configuration);
                 return unit;

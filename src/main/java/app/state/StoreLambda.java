@@ -5,7 +5,7 @@ import input.Request;
 import function.GraphStore;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.Timestamp;
 import kotlin.Unit;
 
@@ -45,13 +45,13 @@ public final class StoreLambda extends Lambda implements Function1 {
         // and only then is the request finished.
         switch (index) {
             case 0:
-                Checks.checkParameter("it", request);
+                Intrinsics.checkNotNullParameter(request, "it");
                 long time = RequestUtils.resolveTime(request, false);
                 graph.put(request, new Timestamp(time));
                 request.finish();
                 return;
             default:
-                Checks.checkParameter("it", request);
+                Intrinsics.checkNotNullParameter(request, "it");
                 long time2 = RequestUtils.resolveTime(request, false);
                 graph.put(request, new Timestamp(time2));
                 request.finish();
@@ -66,11 +66,11 @@ public final class StoreLambda extends Lambda implements Function1 {
             // Only index 4 writes to "home_graph"; any other index writes to "search_graph". A
             // null name is rejected before anything is stored.
             case 4:
-                Checks.checkParameter("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 graph.put("home_graph", name);
                 return;
             default:
-                Checks.checkParameter("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 graph.put("search_graph", name);
                 return;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import f0.t2_2;
 
 import kotlin.Function;
@@ -37,7 +39,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 e0_2 scope = (e0_2) first;
                 f0.h_2 composer = (f0.h_2) second;
                 int changedValue = ((Number) third).intValue();
-                s7.a0_2.C("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // When none of the bits of 14 are set, it adds 4 if the composer reports scope as
                 // changed, and 2 otherwise.
                 if ((changedValue & 14) == 0) {
@@ -65,7 +67,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
                 n0.e_2 saveableScope = (n0.e_2) first;
                 f0.h_2 composer = (f0.h_2) second;
                 ((Number) third).intValue();
-                s7.a0_2.C("saveableStateHolder", saveableScope);
+                Intrinsics.checkNotNullParameter(saveableScope, "saveableStateHolder");
                 t2_2 state = (t2_2) holder;
                 f0.v_2 composerImpl = (f0.v_2) composer;
                 composerImpl.Y(-492369756);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -64,7 +66,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
       Object value = this.captured;
       switch (id) {
          case 2: {
-            s7.a0_2.C("$this$composed", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             f0.v_2 composerImpl = (f0.v_2)composer;
             composerImpl.Y(-992853993);
             w.a_2 refCache = e7.a_2.p0(composerImpl);
@@ -91,7 +93,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             return indicationModifier;
          }
          case 3: {
-            s7.a0_2.C("$this$composed", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             f0.v_2 composerImpl = (f0.v_2)composer;
             composerImpl.Y(-852052847);
             w.a_2 refCache = e7.a_2.p0(composerImpl);
@@ -107,7 +109,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             w.n_2 trackingModifier = (w.n_2)remembered;
             w.i_2 source = (w.i_2)value;
             trackingModifier.getClass();
-            s7.a0_2.C("<set-?>", source);
+            Intrinsics.checkNotNullParameter(source, "<set-?>");
             // The remembered modifier outlives a single call, so the source is written on every
             // call. Without this write it would keep the first source it was created with.
             trackingModifier.G = source;
@@ -115,7 +117,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             return trackingModifier;
          }
          case 5: {
-            s7.a0_2.C("$this$composed", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             f0.v_2 composerImpl = (f0.v_2)composer;
             composerImpl.Y(1582736677);
             b2.b_2 density = (b2.b_2)composerImpl.l(androidx.compose.ui.platform.e1_2.e);
@@ -170,14 +172,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
             t1_2 cache = (t1_2)cacheHolder;
             Object typeface = typefaceState.getValue();
             cache.getClass();
-            s7.a0_2.C("layoutDirection", layoutDirection);
-            s7.a0_2.C("density", density);
-            s7.a0_2.C("fontFamilyResolver", fontFamilyResolver);
-            s7.a0_2.C("resolvedStyle", resolvedStyle);
-            s7.a0_2.C("typeface", typeface);
+            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+            Intrinsics.checkNotNullParameter(density, "density");
+            Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+            Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+            Intrinsics.checkNotNullParameter(typeface, "typeface");
             // Recompute the cached size only when one of its inputs changed.
-            if (layoutDirection != cache.a || !s7.a0_2.t(density, cache.b) || !s7.a0_2.t(fontFamilyResolver, cache.c) || !s7.a0_2.t(resolvedStyle, cache.d)
-                  || !s7.a0_2.t(typeface, cache.e)) {
+            if (layoutDirection != cache.a || !Intrinsics.areEqual(density, cache.b) || !Intrinsics.areEqual(fontFamilyResolver, cache.c) || !Intrinsics.areEqual(resolvedStyle, cache.d)
+                  || !Intrinsics.areEqual(typeface, cache.e)) {
                cache.a = layoutDirection;
                cache.b = density;
                cache.c = fontFamilyResolver;
@@ -194,7 +196,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             return result;
          }
          case 6: {
-            s7.a0_2.C("$this$composed", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             f0.v_2 composerImpl = (f0.v_2)composer;
             composerImpl.Y(1980580247);
             b2.b_2 density = (b2.b_2)composerImpl.l(androidx.compose.ui.platform.e1_2.e);
@@ -223,13 +225,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
             composerImpl.s(false);
             kotlin.jvm.functions.Function1 platformMagnifier = (kotlin.jvm.functions.Function1)magnifierHolder;
             m.p_2 magnifierSpec = a0.q_2.a;
-            s7.a0_2.C("platformMagnifier", platformMagnifier);
+            Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
             q0.l_2 result = e7.a_2.Q(modifier, new o1_2(sourceCenter, platformMagnifier, 2));
             composerImpl.s(false);
             return result;
          }
          default: {
-            s7.a0_2.C("$this$composed", modifier);
+            Intrinsics.checkNotNullParameter(modifier, "$this$composed");
             f0.v_2 composerImpl = (f0.v_2)composer;
             composerImpl.Y(-1541271084);
             f4_2 indicator = (f4_2)value;
@@ -241,7 +243,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             t2_2 offsetState = m.h_2.a(indicator.a, ComposeSupportUtils.Companion.tweenDefault(250, 0, easing, 2), null, composerImpl, 0, 12);
             q0.l_2 aligned = l1_2.l(l1_2.e(modifier), d4.h_2.Y);
             float offset = ((b2.d_2)offsetState.getValue()).D;
-            s7.a0_2.C("$this$offset", aligned);
+            Intrinsics.checkNotNullParameter(aligned, "$this$offset");
             q0.l_2 result = l1_2.j(aligned.H(new r.u0_2(offset, 0)), ((b2.d_2)widthState.getValue()).D);
             composerImpl.s(false);
             return result;
@@ -261,7 +263,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
       Object value = this.captured;
       switch (id) {
          case 10: {
-            s7.a0_2.C("$this$MusicmaxCard", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$MusicmaxCard");
             // Skip when nothing changed and the composer allows skipping.
             if ((changed & 0x51) == 16) {
                f0.v_2 composerImpl = (f0.v_2)composer;
@@ -358,7 +360,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             return;
          }
          case 11: {
-            s7.a0_2.C("$this$MusicmaxCard", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$MusicmaxCard");
             // 0x51 keeps bits 0, 4 and 6. With changed = 0x10 or 0x12, the masked value is 16 and
             // skipping is possible. With 0x11 or 0x50 it differs from 16, so the body always runs.
             if ((changed & 0x51) == 16) {
@@ -414,7 +416,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             return;
          }
          case 12: {
-            s7.a0_2.C("$this$MusicmaxCard", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$MusicmaxCard");
             if ((changed & 0x51) == 16) {
                f0.v_2 composerImpl = (f0.v_2)composer;
                if (composerImpl.z()) {
@@ -466,7 +468,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             return;
          }
          default: {
-            s7.a0_2.C("$this$group", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$group");
             if ((changed & 0x51) == 16) {
                f0.v_2 composerImpl = (f0.v_2)composer;
                if (composerImpl.z()) {
@@ -497,16 +499,16 @@ public final class ComposeLambda extends Lambda implements Function3 {
       Object value = this.captured;
       switch (id) {
          case 0: {
-            s7.a0_2.C("$this$layout", scope);
-            s7.a0_2.C("measurable", measurable);
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(measurable, "measurable");
             i1.v0_2 placeable = measurable.a(constraints);
             // The layout takes the child's measured width and height unchanged. Placement is left
             // to l.r_2 with the captured l.g0_2.
             return scope.k(placeable.D, placeable.E, noAlignmentLines, new l.r_2(placeable, (l.g0_2)value, 1));
          }
          default: {
-            s7.a0_2.C("$this$layout", scope);
-            s7.a0_2.C("measurable", measurable);
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(measurable, "measurable");
             l1_2.c(q0.i_2.D, Float.NaN, Float.NaN);
             long minSize = ((t1_2)value).f;
             // Raise the minimum width and height to the cached size, kept inside the incoming constraints.
@@ -530,7 +532,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             m.i1_2 segment = (m.i1_2)first;
             f0.h_2 composer = (f0.h_2)second;
             ((Number)third).intValue();
-            s7.a0_2.C("$this$animateFloat", segment);
+            Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
             f0.v_2 composerImpl = (f0.v_2)composer;
             composerImpl.Y(438406499);
             m.b0_2 spec = (m.b0_2)value;
@@ -575,7 +577,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             f0.h_2 nodeComposer = ((c2_2)first).a;
             f0.h_2 composer = (f0.h_2)second;
             ((Number)third).intValue();
-            s7.a0_2.C("$this$null", nodeComposer);
+            Intrinsics.checkNotNullParameter(nodeComposer, "$this$null");
             // Captured must be a modifier. It is materialized with the outer composer and then set
             // on the node through nodeComposer.
             q0.l_2 materialized = e7.a_2.h0(composer, (q0.l_2)value);
@@ -590,7 +592,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             l.e0_2 visibilityScope = (l.e0_2)first;
             f0.h_2 composer = (f0.h_2)second;
             ((Number)third).intValue();
-            s7.a0_2.C("$this$AnimatedVisibility", visibilityScope);
+            Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             q0.l_2 buttonModifier = l1_2.e(z.w0_2.R(baseModifier, 0.0F, e7.a_2.a0(composer).smallMedium, 0.0F, 13));
             // Captured must be a Context; it goes into the PermissionAction (kind 1, open settings) passed as the first argument.
             g9.a_2.b(new ui.permission.PermissionAction(1, (Context)value), buttonModifier, false, null, null, null, null, null, null, q9.a_2.d, composer,
@@ -610,7 +612,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             List tabPositions = (List)first;
             f0.h_2 composer = (f0.h_2)second;
             ((Number)third).intValue();
-            s7.a0_2.C("tabPositions", tabPositions);
+            Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
             a0.j_2 tabDefaults = a0.j_2.H;
             v.y_2 pagerState = (v.y_2)value;
             v1.l0_2 indicatorOffset = v1.l0_2.f0;
@@ -651,7 +653,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             s7.a0_2.x0(composerImpl, density, k1.g_2.d);
             s7.a0_2.x0(composerImpl, layoutDirection, k1.g_2.f);
             i2.t_2.t(0, materializer, i2.t_2.l(composerImpl, viewConfiguration, k1.g_2.g, composerImpl), composerImpl, 2058660585);
-            s7.a0_2.B("artworkUri", uri);
+            Intrinsics.checkNotNullExpressionValue(uri, "artworkUri");
             // A null info is allowed and passes a null label.
             f8.v_2.k(uri, info != null ? info.label : null, null, null, null, null, composerImpl, 8, 60);
             f8.v_2.d(((androidx.compose.material3.a0_2)composerImpl.l(androidx.compose.material3.b0_2.a)).s(), 0.2F,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,10 +21,10 @@ public final class DisposableEffectFactory extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 // True when value differs from animatable.d().
-                return !s7.a0_2.t(value, animatable.d());
+                return !Intrinsics.areEqual(value, animatable.d());
             default:
                 // The argument must be an f0.n0_2, or the cast throws.
-                s7.a0_2.C("$this$DisposableEffect", (f0.n0_2) value);
+                Intrinsics.checkNotNullParameter((f0.n0_2) value, "$this$DisposableEffect");
                 return new c.c_2(2, animatable);
         }
     }

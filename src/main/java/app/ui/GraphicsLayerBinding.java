@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import f0.t2_2;
 
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class GraphicsLayerBinding extends Lambda implements Function1 {
             case 2:
                 // Registers a v1_2 over state under the y1_2.a key.
                 n1.q_2 semantics = (n1.q_2) value;
-                s7.a0_2.C("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 n1.p_2 key = y1_2.a;
                 v1_2 provider = new v1_2(state, 0);
                 ((n1.g_2) semantics).g(key, provider);
@@ -57,7 +59,7 @@ public final class GraphicsLayerBinding extends Lambda implements Function1 {
                 return unit;
             default:
                 // The argument must be an f0.n0_2. The result wraps state with tag 9.
-                s7.a0_2.C("$this$DisposableEffect", (f0.n0_2) value);
+                Intrinsics.checkNotNullParameter((f0.n0_2) value, "$this$DisposableEffect");
                 return new c.c_2(9, state);
         }
     }
@@ -70,11 +72,11 @@ public final class GraphicsLayerBinding extends Lambda implements Function1 {
         t2_2 state = this.state;
         switch (i) {
             case 0:
-                s7.a0_2.C("$this$graphicsLayer", graphicsLayer);
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.F = ((Number) state.getValue()).floatValue();
                 return;
             default:
-                s7.a0_2.C("$this$graphicsLayer", graphicsLayer);
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 q1_2 shared = r0_2.a;
                 graphicsLayer.F = ((Number) state.getValue()).floatValue();
                 return;

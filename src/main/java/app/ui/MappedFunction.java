@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +17,7 @@ public final class MappedFunction extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                return s7.a0_2.t(input, this.value);
+                return Intrinsics.areEqual(input, this.value);
             // The input must be a Number, or the cast throws, even though its value is discarded.
             case 1:
                 ((Number) input).intValue();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,12 +72,12 @@ public final class SaveableContent extends Lambda implements Function2 {
                     o1_2 animatable = (o1_2) owner;
                     // memo2 is recomputed only when this match flips. A mismatch calls valueFn
                     // again and uses the new result's b, not wrapper.b.
-                    Boolean initialMatches = s7.a0_2.t(animatable.c().c(), value);
+                    Boolean initialMatches = Intrinsics.areEqual(animatable.c().c(), value);
                     composerImpl.Y(1157296644);
                     boolean initialChanged = composerImpl.f(initialMatches);
                     Object memo2 = composerImpl.C();
                     if (initialChanged || memo2 == empty) {
-                        memo2 = s7.a0_2.t(animatable.c().c(), value) ? t0_2.b : ((g0_2) valueFn.invoke(scope)).b;
+                        memo2 = Intrinsics.areEqual(animatable.c().c(), value) ? t0_2.b : ((g0_2) valueFn.invoke(scope)).b;
                         composerImpl.j0(memo2);
                     }
                     composerImpl.s(false);
@@ -85,7 +87,7 @@ public final class SaveableContent extends Lambda implements Function2 {
                     // polling is created once. D is reassigned below on every pass, so it always
                     // reflects the current animatable.d().
                     if (memo3 == empty) {
-                        memo3 = new p_2(s7.a0_2.t(value, animatable.d()));
+                        memo3 = new p_2(Intrinsics.areEqual(value, animatable.d()));
                         composerImpl.j0(memo3);
                     }
                     composerImpl.s(false);
@@ -93,7 +95,7 @@ public final class SaveableContent extends Lambda implements Function2 {
                     s0_2 transition = wrapper.a;
                     q0.l_2 modifier = q0.i_2.D;
                     modifier = androidx.compose.ui.layout.a_2.j(modifier, new g_2(0, wrapper));
-                    polling.D = s7.a0_2.t(value, animatable.d());
+                    polling.D = Intrinsics.areEqual(value, animatable.d());
                     q0.l_2 modifier2 = modifier.H(polling);
                     MappedFunction lambda = new MappedFunction(0, value);
                     AnimatedVisibilityContent visibility = new AnimatedVisibilityContent(scope, value, (Function4) composable, changed, (o0.s_2) extra, 0);
@@ -108,7 +110,7 @@ public final class SaveableContent extends Lambda implements Function2 {
                 e7.a_2.a((o1_2) owner, (Function1) second, (q0.l_2) value, (s0_2) state, (t0_2) composable, (Function3) extra, composer, changed | 1);
                 return;
             default:
-                s7.a0_2.C("nc", composer);
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((m0.c_2) owner).f(value, second, state, composable, extra, composer, changed | 1);
                 return;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransitionData {
     public final f0_2 changeSize;
     public final x0_2 fade;
@@ -31,7 +33,7 @@ public final class TransitionData {
         TransitionData other = (TransitionData) o;
         x0_2 fade = this.fade;
         // slide is always null
-        if (!s7.a0_2.t(fade, other.fade) || !s7.a0_2.t(null, null) || !s7.a0_2.t(this.changeSize, other.changeSize) || !s7.a0_2.t(this.scale, other.scale)) {
+        if (!Intrinsics.areEqual(fade, other.fade) || !Intrinsics.areEqual((Object) null, null) || !Intrinsics.areEqual(this.changeSize, other.changeSize) || !Intrinsics.areEqual(this.scale, other.scale)) {
             return false;
         }
         return true;

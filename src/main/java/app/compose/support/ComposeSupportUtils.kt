@@ -1952,8 +1952,8 @@ abstract class ComposeSupportUtils {
                 val entry = entries[entryIndex]
                 // The prefix test rejects most non-matching entries before any key is compared. A
                 // null values array matches on the key alone.
-                if ((entry and hashPrefixMask) == hashPrefix && s7.a0_2.b0(key, keys[entryIndex]) &&
-                    (values == null || s7.a0_2.b0(value, values[entryIndex]))
+                if ((entry and hashPrefixMask) == hashPrefix && key == keys[entryIndex] &&
+                    (values == null || value == values[entryIndex])
                 ) {
                     val newNext = entry and mask
                     // Removing the chain head rewrites the bucket. Removing a later entry rewrites

@@ -53,7 +53,7 @@ import support.FunctionReferenceBase;
 
 import support.ViewModelScopes;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves fourteen bound function references, kinds 0 to 13. The kind picks the owner,
@@ -124,7 +124,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
         switch (kind) {
             case 1: {
                 // Rejects a null argument before anything is launched.
-                Checks.notNullParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 FavoriteViewModel viewModel = (FavoriteViewModel) receiver;
                 // Fails fast with NullPointerException when no receiver is bound.
                 viewModel.getClass();
@@ -134,21 +134,21 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 return;
             }
             case 3: {
-                Checks.notNullParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 HomeViewModel viewModel = (HomeViewModel) receiver;
                 viewModel.getClass();
                 ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new HomeSettingsChange(viewModel, p0, null), 3);
                 return;
             }
             case 5: {
-                Checks.notNullParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 LibraryViewModel viewModel = (LibraryViewModel) receiver;
                 viewModel.getClass();
                 ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new LibraryRefreshJob(viewModel, p0, null), 3);
                 return;
             }
             default: {
-                Checks.notNullParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 SearchViewModel viewModel = (SearchViewModel) receiver;
                 viewModel.getClass();
                 ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new SearchSettingsChange(viewModel, p0, null), 3);
@@ -164,28 +164,28 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
         Object receiver = this.receiver;
         switch (kind) {
             case 2: {
-                Checks.notNullParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 FavoriteViewModel viewModel = (FavoriteViewModel) receiver;
                 viewModel.getClass();
                 ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new FavoriteSortBy(viewModel, p0, null), 3);
                 return;
             }
             case 4: {
-                Checks.notNullParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 HomeViewModel viewModel = (HomeViewModel) receiver;
                 viewModel.getClass();
                 ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new HomeSortBy(viewModel, p0, null), 3);
                 return;
             }
             case 6: {
-                Checks.notNullParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 LibraryViewModel viewModel = (LibraryViewModel) receiver;
                 viewModel.getClass();
                 ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new LibraryLoadJob(viewModel, p0, null), 3);
                 return;
             }
             default: {
-                Checks.notNullParameter("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 SearchViewModel viewModel = (SearchViewModel) receiver;
                 viewModel.getClass();
                 ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new SearchSortBy(viewModel, p0, null), 3);
@@ -300,7 +300,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 DarkThemeConfig darkThemeConfig = (DarkThemeConfig) p0;
                 // The cast runs first, so an argument of the wrong type fails with
                 // ClassCastException, while null reaches this check.
-                Checks.notNullParameter("p0", darkThemeConfig);
+                Intrinsics.checkNotNullParameter(darkThemeConfig, "p0");
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
                 ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ClearCacheLambda(viewModel, darkThemeConfig, null), 3);

@@ -24,6 +24,7 @@ import q0.i_2;
 import q0.l_2;
 
 import s7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sort header of a library detail screen: the artwork, the name and subtitle, then the sort
@@ -32,8 +33,8 @@ import s7.a0_2;
 public abstract class ImageSortBar {
 
     public static final void content(String name, String subtitle, Uri imageUri, SettingsChange sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, h_2 composer, int changed, int defaults) {
-        a0_2.C("name", name);
-        a0_2.C("subtitle", subtitle);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         v_2 composerImpl = (v_2) composer;
         composerImpl.Z(-1986213570);
         l_2 column = r.l1_2.e(z.w0_2.O(rb.x_2.n((defaults & 512) != 0 ? i_2.D : modifier, b0_2.g(a0.j_2.I(composerImpl), SortBarDefault.spacing)), e7.a_2.a0(composerImpl).small));

@@ -29,6 +29,7 @@ import r.y_2;
 import rb.x_2;
 
 import s7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.w0_2;
 
@@ -39,13 +40,13 @@ public abstract class SortBarPreview {
     public static final void content(String name, int index, SettingsChange sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, h_2 composer, int changed, int defaults) {
         // modifier is the one parameter not passed to a0_2.C. Bit 256 of defaults replaces it with
         // i_2.D.
-        a0_2.C("name", name);
-        a0_2.C("sortOrder", sortOrder);
-        a0_2.C("sortBy", sortBy);
-        a0_2.C("onChangeSortOrder", onChangeSortOrder);
-        a0_2.C("onChangeSortBy", onChangeSortBy);
-        a0_2.C("onPlayClick", onPlayClick);
-        a0_2.C("onShuffleClick", onShuffleClick);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+        Intrinsics.checkNotNullParameter(onChangeSortOrder, "onChangeSortOrder");
+        Intrinsics.checkNotNullParameter(onChangeSortBy, "onChangeSortBy");
+        Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
+        Intrinsics.checkNotNullParameter(onShuffleClick, "onShuffleClick");
         v_2 composer2 = (v_2) composer;
         composer2.Z(1330533126);
         // Three change bits per parameter, set from the defaults mask or by comparing with the last value

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import apply.Snapshot;
 import java.util.ArrayList;
 import java.util.List;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.CollectionsKt;
 
 public final class GlobalSnapshot extends SnapshotBase {
     // Combines the registered apply observers into one observer, or null when there are none.
     private static final Function1 takeObserver(SnapshotScope invalid) {
         Function1 tVar;
-        Checks.checkParameter("invalid", invalid);
+        Intrinsics.checkNotNullParameter(invalid, "invalid");
         Object obj = SnapshotKt.lock;
         synchronized (obj) {
             ArrayList it = SnapshotKt.applyObservers;
@@ -55,7 +55,7 @@ public final class GlobalSnapshot extends SnapshotBase {
 
     @Override
     public final void reportInvalidWrite(SnapshotState snapshot) {
-        Checks.checkParameter("snapshot", snapshot);
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         SnapshotErrors.unsupported();
         // If unsupported returns, throw null raises NullPointerException, so this method never
         // returns normally.
@@ -64,7 +64,7 @@ public final class GlobalSnapshot extends SnapshotBase {
 
     @Override
     public final void reportInvalidRead(SnapshotState snapshot) {
-        Checks.checkParameter("snapshot", snapshot);
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         SnapshotErrors.unsupported();
         throw null;
     }

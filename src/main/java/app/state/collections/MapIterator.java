@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import markers.MutableIteratorMarker;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 yields entries, kind 1 yields keys, and any other kind yields values.
@@ -15,8 +15,8 @@ public final class MapIterator extends MapIteratorBase implements Iterator, Muta
     public MapIterator(SnapshotMap snapshotStateMap, Iterator iterator, int extraType) {
         super(snapshotStateMap, iterator);
         this.kind = extraType;
-        Checks.checkParameter("map", snapshotStateMap);
-        Checks.checkParameter("iterator", iterator);
+        Intrinsics.checkNotNullParameter(snapshotStateMap, "map");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
     }
 
     @Override // java.util.Iterator

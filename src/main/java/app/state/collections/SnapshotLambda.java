@@ -2,7 +2,7 @@ package app.state.collections;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -24,17 +24,17 @@ public final class SnapshotLambda extends Lambda implements Function1 {
         Function1 first = this.readObserver;
         switch (kind) {
             case 1:
-                Checks.checkParameter("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 first.invoke(state);
                 second.invoke(state);
                 return;
             case 2:
-                Checks.checkParameter("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 first.invoke(state);
                 second.invoke(state);
                 return;
             default:
-                Checks.checkParameter("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 first.invoke(state);
                 second.invoke(state);
                 return;
@@ -47,7 +47,7 @@ public final class SnapshotLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 SnapshotScope scope = (SnapshotScope) obj;
-                Checks.checkParameter("invalid", scope);
+                Intrinsics.checkNotNullParameter(scope, "invalid");
                 Object obj2 = SnapshotKt.lock;
                 int id;
                 // The id is read and incremented under the lock, so two calls here never receive

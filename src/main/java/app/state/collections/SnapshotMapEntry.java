@@ -4,7 +4,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Map;
 
 import markers.MutableEntryMarker;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapshotMapEntry implements Map.Entry, MutableEntryMarker {
     public final MapIterator iterator;
@@ -45,10 +45,10 @@ public final class SnapshotMapEntry implements Map.Entry, MutableEntryMarker {
     public SnapshotMapEntry(MapIterator iterator) {
         this.iterator = iterator;
         Map.Entry entry = iterator.currentEntry;
-        Checks.checkNotNull(entry);
+        Intrinsics.checkNotNull(entry);
         this.key = entry.getKey();
         Map.Entry entry2 = iterator.currentEntry;
-        Checks.checkNotNull(entry2);
+        Intrinsics.checkNotNull(entry2);
         this.value = entry2.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.layout.b0_2;
 import app.ui.layout.d1_2;
 import app.ui.layout.k_2;
@@ -23,11 +25,11 @@ public abstract class ArrangementDefaults {
    }
 
    public static final i1.f0_2 rememberHorizontalArrangement(HorizontalArrangement arrangement, q0.e_2 verticalAlignment, f0.h_2 composer) {
-      s7.a0_2.C("horizontalArrangement", arrangement);
+      Intrinsics.checkNotNullParameter(arrangement, "horizontalArrangement");
       f0.v_2 composerImpl = (f0.v_2) composer;
       composerImpl.Y(-837807694);
       i1.f0_2 policy;
-      if (s7.a0_2.t(arrangement, k_2.a) && s7.a0_2.t(verticalAlignment, d4.h_2.b0)) {
+      if (Intrinsics.areEqual(arrangement, k_2.a) && Intrinsics.areEqual(verticalAlignment, d4.h_2.b0)) {
          policy = horizontalArrangement;
       } else {
          composerImpl.Y(511388516);

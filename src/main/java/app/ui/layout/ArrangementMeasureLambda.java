@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.maximillianleonov.musicmax.R;
 import r.k_2;
 
@@ -25,15 +27,15 @@ public final class ArrangementMeasureLambda extends kotlin.jvm.internal.Lambda i
    public final void place(int totalSize, i1.i0_2 measureScope, int[] sizes, int[] outPositions) {
       switch (this.mode) {
          case 0:
-            s7.a0_2.C("size", sizes);
-            s7.a0_2.C("measureScope", measureScope);
-            s7.a0_2.C("outPosition", outPositions);
+            Intrinsics.checkNotNullParameter(sizes, "size");
+            Intrinsics.checkNotNullParameter(measureScope, "measureScope");
+            Intrinsics.checkNotNullParameter(outPositions, "outPosition");
             k_2.a.placeHorizontally(totalSize, measureScope, measureScope.getLayoutDirection(), sizes, outPositions);
             return;
          default:
-            s7.a0_2.C("size", sizes);
-            s7.a0_2.C("measureScope", measureScope);
-            s7.a0_2.C("outPosition", outPositions);
+            Intrinsics.checkNotNullParameter(sizes, "size");
+            Intrinsics.checkNotNullParameter(measureScope, "measureScope");
+            Intrinsics.checkNotNullParameter(outPositions, "outPosition");
             k_2.c.placeVertically(measureScope, totalSize, sizes, outPositions);
       }
    }
@@ -55,7 +57,7 @@ public final class ArrangementMeasureLambda extends kotlin.jvm.internal.Lambda i
             boolean isOpen = (Boolean)second;
             f0.h_2 composer = (f0.h_2)third;
             ((Number)fourth).intValue();
-            s7.a0_2.C("$this$AnimatedContent", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
             if (isOpen) {
                f0.v_2 composerImpl = (f0.v_2)composer;
                composerImpl.Y(1573680540);

@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.layout.r1_2;
 
 /**
@@ -37,8 +39,8 @@ public final class Insets implements r1_2 {
      */
     @Override
     public final int a(b2.b_2 density, b2.j_2 layoutDirection) {
-        s7.a0_2.C("density", density);
-        s7.a0_2.C("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return this.right;
     }
 
@@ -47,7 +49,7 @@ public final class Insets implements r1_2 {
      */
     @Override
     public final int b(b2.b_2 density) {
-        s7.a0_2.C("density", density);
+        Intrinsics.checkNotNullParameter(density, "density");
         return this.bottom;
     }
 
@@ -56,8 +58,8 @@ public final class Insets implements r1_2 {
      */
     @Override
     public final int c(b2.b_2 density, b2.j_2 layoutDirection) {
-        s7.a0_2.C("density", density);
-        s7.a0_2.C("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return this.left;
     }
 
@@ -66,7 +68,7 @@ public final class Insets implements r1_2 {
      */
     @Override
     public final int d(b2.b_2 density) {
-        s7.a0_2.C("density", density);
+        Intrinsics.checkNotNullParameter(density, "density");
         return this.top;
     }
 

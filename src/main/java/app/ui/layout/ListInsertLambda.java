@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -37,13 +39,13 @@ public final class ListInsertLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             case 1:
                 List list = (List)argument;
-                s7.a0_2.C("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 // The result of addAll is returned as a Boolean, not Unit. Position must lie
                 // from 0 to the list size.
                 return list.addAll(this.position, (Collection)this.payload);
             default:
                 v0.d0_2 scope = (v0.d0_2)argument;
-                s7.a0_2.C("$this$graphicsLayer", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 v.y_2 pagerState = (v.y_2)this.payload;
                 float pageOffset = pagerState.k() - (float)this.position;
                 float offsetFraction = pagerState.l();

@@ -1,5 +1,7 @@
 package app.ui.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.layout.c0;
 
 public final class RowColumnParentData {
@@ -25,7 +27,7 @@ public final class RowColumnParentData {
                 return false;
             } else if (this.fill != data.fill) {
                 return false;
-            } else if (!s7.a0_2.t(this.crossAxisAlignment, data.crossAxisAlignment)) {
+            } else if (!Intrinsics.areEqual(this.crossAxisAlignment, data.crossAxisAlignment)) {
                 return false;
             } else {
                 return true;

@@ -12,7 +12,7 @@ import animation.AnimationSpec;
 
 import borders.ButtonBorders;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import elements.ElementDefaults;
 
@@ -65,8 +65,8 @@ public abstract class AnimatedButtonKt {
      * of defaults marks parameter n as omitted, from onClick at bit 0 to content at bit 9.
      */
     public static final void ScaleAlphaButtonWithDefaults(Function0 onClick, Context2 modifier, boolean enabled, GraphicsShape contentColor, k_2 colors, q_2 elevation, BorderStroke borderStroke, Shape shape, InteractionSource interactionSource, Function3 content, Composer composer, final int changed, final int defaults) {
-        Checks.checkNotNull("onClick", onClick);
-        Checks.checkNotNull("content", content);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         SnapshotMap snapshotMap = (SnapshotMap) composer;
         snapshotMap.startRestartGroup(-806092150);
         int dirty;
@@ -286,8 +286,8 @@ public abstract class AnimatedButtonKt {
      * (l_2.a, l_2.b, a null border). Wraps the modifier with the press animation.
      */
     public static final void ScaleAlphaButton(Function0 onClick, Context2 modifier, boolean enabled, GraphicsShape contentColor, k_2 colors, q_2 elevation, BorderStroke borderStroke, Shape shape, InteractionSource interactionSource, Function3 content, Composer composer, final int changed, final int defaults) {
-        Checks.checkNotNull("onClick", onClick);
-        Checks.checkNotNull("content", content);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         SnapshotMap snapshotMap = (SnapshotMap) composer;
         snapshotMap.startRestartGroup(-1502153524);
         int dirty;

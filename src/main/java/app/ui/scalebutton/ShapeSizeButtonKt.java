@@ -7,7 +7,7 @@ import androidx.compose.material3.x_2;
 import animation.AnimationHelpers;
 import animation.AnimationSpec;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import elements.ElementDefaults;
 
@@ -57,8 +57,8 @@ public abstract class ShapeSizeButtonKt {
      * content 0x70000000.
      */
     public static final void shapeSizeButton(Function0 onClick, Context2 modifier, boolean enabled, float restingSize, float pressedSize, u_2 colors, x_2 border, BorderStroke borderStroke, InteractionSource interactionSource, Function3 content, Composer composer, final int changed, final int defaults) {
-        Checks.checkNotNull("onClick", onClick);
-        Checks.checkNotNull("content", content);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         SnapshotMap snapshotMap = (SnapshotMap) composer;
         snapshotMap.startRestartGroup(1180695156);
         int dirty;

@@ -2,7 +2,7 @@ package app.util.suppression;
 
 import java.lang.reflect.Method;
 
-import s7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Resolves Throwable.addSuppressed(Throwable) at class init via reflection.
 public abstract class ThrowableSuppressionMethods {
@@ -11,16 +11,16 @@ public abstract class ThrowableSuppressionMethods {
 
     static {
         Method[] throwableMethods = Throwable.class.getMethods();
-        a0_2.B("throwableMethods", (Object)throwableMethods);
+        Intrinsics.checkNotNullExpressionValue((Object)throwableMethods, "throwableMethods");
 
         Method found = null;
         // Only the overload taking exactly one Throwable parameter is accepted. If none is found,
         // the field stays null and suppression becomes a no-op.
         for (Method method : throwableMethods) {
-            if (a0_2.t(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Object[] parameterTypes = method.getParameterTypes();
-                a0_2.B("it.parameterTypes", parameterTypes);
-                if (parameterTypes.length == 1 && a0_2.t((Object)parameterTypes[0], Throwable.class)) {
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
+                if (parameterTypes.length == 1 && Intrinsics.areEqual((Object)parameterTypes[0], Throwable.class)) {
                     found = method;
                     break;
                 }
@@ -30,7 +30,7 @@ public abstract class ThrowableSuppressionMethods {
 
         // Looks for getSuppressed; the result is not kept.
         for (Method method : throwableMethods) {
-            if (a0_2.t(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 break;
             }
         }

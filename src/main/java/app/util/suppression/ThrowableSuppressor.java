@@ -4,14 +4,14 @@ import java.lang.reflect.Method;
 
 import kb.d_2;
 
-import s7.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ThrowableSuppressor {
     // Adds the given exception to the cause's suppressed list.
     public void addSuppressedSafely(Throwable cause, Throwable exception) {
         try {
-            a0_2.C("cause", (Object)cause);
-            a0_2.C("exception", (Object)exception);
+            Intrinsics.checkNotNullParameter((Object)cause, "cause");
+            Intrinsics.checkNotNullParameter((Object)exception, "exception");
             Method method = ThrowableSuppressionMethods.addSuppressedMethod;
             // When the method could not be resolved, the call returns without recording anything.
             if (method != null) {
