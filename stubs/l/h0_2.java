@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class h0_2 extends Lambda implements Function2 {
-  public final ma.f_2 state;
+  public final ma.AppState state;
   public final Function0 onSetSystemBarsLightIcons;
   public final Function0 onResetSystemBarsIcons;
   public final q0.l_2 modifier;
@@ -18,7 +18,7 @@ public final class h0_2 extends Lambda implements Function2 {
   public final int changed;
   public final int defaults;
 
-  public h0_2(ma.f_2 state, Function0 onSetSystemBarsLightIcons, Function0 onResetSystemBarsIcons, q0.l_2 modifier,
+  public h0_2(ma.AppState state, Function0 onSetSystemBarsLightIcons, Function0 onResetSystemBarsIcons, q0.l_2 modifier,
       Context context, int changed, int defaults) {
     super(2);
     this.state = state;

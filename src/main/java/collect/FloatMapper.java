@@ -23,7 +23,7 @@ public final class FloatMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        la.a_2 destination = (la.a_2) item;
+        la.TopLevelDestination destination = (la.TopLevelDestination) item;
         viewModel.navController.i(destination.route, new NavOptionsLambda(viewModel, 0));
         return Unit.INSTANCE;
     }

@@ -84,10 +84,10 @@ public final class h_2 {
     }
 
     /** The bottom bar: one button per top-level destination, selecting it. */
-    public static void g(la.a_2[] items, y_2 current, Function1 onSelect, q0.l_2 modifier, f0.h_2 composer, int changed, int defaults) {
+    public static void g(la.TopLevelDestination[] items, y_2 current, Function1 onSelect, q0.l_2 modifier, f0.h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         Context context = (Context) composerImpl.l(m0_2.b);
-        for (la.a_2 item : items) {
+        for (la.TopLevelDestination item : items) {
             composerImpl.c.startMovableGroup(-1305212386, item);
             OverlayControls.button(() -> onSelect.invoke(item), context.getString(item.titleResId), null, composerImpl);
             composerImpl.c.endMovableGroup();
@@ -191,7 +191,7 @@ public final class h_2 {
     }
 
     /** A link item: its icon and title; a click views the uri. */
-    public static void k(h9.c_2 icon, int titleId, Uri uri, q0.l_2 modifier, Context context, f0.h_2 composer, int changed, int defaults) {
+    public static void k(h9.DrawableIcon icon, int titleId, Uri uri, q0.l_2 modifier, Context context, f0.h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Z(-1476580434);
         Context currentContext = (defaults & 16) != 0 || context == null ? (Context) composerImpl.l(m0_2.b) : context;
@@ -210,7 +210,7 @@ public final class h_2 {
     }
 
     /** An info item: its icon, title and text. */
-    public static void e(h9.c_2 icon, int titleId, String text, q0.l_2 modifier, f0.h_2 composer, int changed, int defaults) {
+    public static void e(h9.DrawableIcon icon, int titleId, String text, q0.l_2 modifier, f0.h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         Context context = (Context) composerImpl.l(m0_2.b);
         ICON.emit(composerImpl, "Row", null, modifier == null ? q0.i_2.D : modifier, () -> {

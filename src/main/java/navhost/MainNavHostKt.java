@@ -25,10 +25,10 @@ public final class MainNavHostKt {
     public static void MainNavHost(d0_2 navController, String startRoute, Function0 onNavigateToPlayer, Function2 onNavigateToArtist, Function2 onNavigateToAlbum, Function2 onNavigateToFolder, q0.l_2 modifier, f0.h_2 composer, int changed, int defaults) {
         Function1 builder = graph -> {
             b0_2 graphBuilder = (b0_2) graph;
-            for (la.a_2 destination : la.a_2.values()) {
+            for (la.TopLevelDestination destination : la.TopLevelDestination.values()) {
                 String prefix = destination.route.substring(0, destination.route.indexOf('_'));
                 Function4 content;
-                if (destination == la.a_2.Home) {
+                if (destination == la.TopLevelDestination.Home) {
                     content = (scope, entry, c, ch) -> {
                         ComposeSupportUtils.Companion.homeRoute(onNavigateToPlayer,
                                 id -> {
@@ -43,19 +43,19 @@ public final class MainNavHostKt {
                                 }, null, null, (f0.h_2) c, 0, 48);
                         return Unit.INSTANCE;
                     };
-                } else if (destination == la.a_2.Settings) {
+                } else if (destination == la.TopLevelDestination.Settings) {
                     content = (scope, entry, c, ch) -> {
                         SettingsScreenKt.settingsRoute((f0.h_2) c);
                         return Unit.INSTANCE;
                     };
-                } else if (destination == la.a_2.Search) {
+                } else if (destination == la.TopLevelDestination.Search) {
                     content = (scope, entry, c, ch) -> {
                         SearchScreenKt.SearchRoute(onNavigateToPlayer, id -> onNavigateToArtist.invoke(prefix, id),
                                 id -> onNavigateToAlbum.invoke(prefix, id), name -> onNavigateToFolder.invoke(prefix, name), (f0.h_2) c);
                         return Unit.INSTANCE;
                     };
-                } else if (destination == la.a_2.Favorite) {
-                    content = new v9.a_2(onNavigateToPlayer, 0);
+                } else if (destination == la.TopLevelDestination.Favorite) {
+                    content = new v9.DestinationContent(onNavigateToPlayer, 0);
                 } else {
                     content = (scope, entry, c, ch) -> {
                         ComposeSupportUtils.Companion.centeredMessage(destination.titleResId, null, (f0.h_2) c, 0, 2);

@@ -22,14 +22,14 @@ public class MainViewModel {
 
     public final d0_2 navController;
     public final d0_2 navigator;
-    public final la.a_2 startScreen;
+    public final la.TopLevelDestination startScreen;
     public final b0.q_2 playerSheetState;
     public final Map<Float, Object> playerSheetAnchors = new LinkedHashMap<>();
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final la.a_2[] bottomBarItems = la.a_2.values();
+    public final la.TopLevelDestination[] bottomBarItems = la.TopLevelDestination.values();
     public final MutableState<Boolean> isReady = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
-    public MainViewModel(d0_2 navController, la.a_2 startScreen, b0.q_2 playerSheetState, float anchorOffset, kotlinx.coroutines.CoroutineScope scope) {
+    public MainViewModel(d0_2 navController, la.TopLevelDestination startScreen, b0.q_2 playerSheetState, float anchorOffset, kotlinx.coroutines.CoroutineScope scope) {
         this.navController = navController;
         this.navigator = navController;
         this.startScreen = startScreen;
@@ -40,11 +40,11 @@ public class MainViewModel {
     }
 
     /** The top-level destination the current entry belongs to: "home_library_route/..." is Home's. */
-    public final la.a_2 currentTopLevel() {
+    public final la.TopLevelDestination currentTopLevel() {
         l_2 entry = navController.current();
         String route = entry == null ? startScreen.route : entry.E.route;
         String prefix = route.substring(0, route.indexOf('_') + 1);
-        for (la.a_2 item : bottomBarItems) {
+        for (la.TopLevelDestination item : bottomBarItems) {
             if (item.route.startsWith(prefix)) {
                 return item;
             }

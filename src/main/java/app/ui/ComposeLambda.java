@@ -595,7 +595,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             q0.l_2 buttonModifier = l1_2.e(z.w0_2.R(baseModifier, 0.0F, e7.a_2.a0(composer).smallMedium, 0.0F, 13));
             // Captured must be a Context; it goes into the PermissionAction (kind 1, open settings) passed as the first argument.
-            g9.a_2.b(new ui.permission.PermissionAction(1, (Context)value), buttonModifier, false, null, null, null, null, null, null, q9.a_2.d, composer,
+            g9.a_2.b(new ui.permission.PermissionAction(1, (Context)value), buttonModifier, false, null, null, null, null, null, null, q9.PermissionScreenContents.d, composer,
                   805306368, 508);
             return done;
          }

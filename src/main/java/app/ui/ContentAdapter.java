@@ -99,9 +99,9 @@ public final class ContentAdapter extends Lambda implements Function2 {
             case 7:
                 f8.v_2.i((ia.c_2) first, (Function1) second, (Function1) third, (q0.l_2) context, params, s7.a0_2.K0(changed | 1), this.defaults);
                 return;
-            // The default expects first to be an la.a_2 array, not a single element.
+            // The default expects first to be an la.TopLevelDestination array, not a single element.
             default:
-                l5.h_2.g((la.a_2[]) first, (l5.y_2) second, (Function1) third, (q0.l_2) context, params, s7.a0_2.K0(changed | 1), this.defaults);
+                l5.h_2.g((la.TopLevelDestination[]) first, (l5.y_2) second, (Function1) third, (q0.l_2) context, params, s7.a0_2.K0(changed | 1), this.defaults);
                 return;
         }
     }

@@ -76,7 +76,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 l5.h_2.songList((List) target, (String) extra, (Function1) state, (Function2) content, (f0.v_2) params);
                 return;
             default:
-                app.compose.support.ComposeSupportUtils.Companion.motionLayoutContent((ma.f_2) target, (kotlin.jvm.functions.Function0) state, (kotlin.jvm.functions.Function0) extra, this.context, (Context) content, params, s7.a0_2.K0(changed | 1), this.defaults);
+                app.compose.support.ComposeSupportUtils.Companion.motionLayoutContent((ma.AppState) target, (kotlin.jvm.functions.Function0) state, (kotlin.jvm.functions.Function0) extra, this.context, (Context) content, params, s7.a0_2.K0(changed | 1), this.defaults);
                 return;
         }
     }
@@ -130,7 +130,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Always kind 4. An Android Context is stored in content.
      */
-    public ContentLambda(ma.f_2 target, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function0 extra, q0.l_2 context, Context content, int changed, int defaults) {
+    public ContentLambda(ma.AppState target, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function0 extra, q0.l_2 context, Context content, int changed, int defaults) {
         super(2);
         this.kind = 4;
         this.target = target;

@@ -642,7 +642,7 @@ abstract class ComposeSupportUtils {
         }
 
         fun addItem(scope: s.i0_2, id: Int, content: m0.c_2) {
-            q1.a_2.e(scope, e7.a_2.O(g9.n_2(id, content), true, -194105585))
+            q1.a_2.e(scope, e7.a_2.O(g9.LazyItemContent(id, content), true, -194105585))
         }
 
         fun infiniteRepeatable(animation: m.x_2, initialStartOffset: Long, defaults: Int): m.g0_2 {
@@ -828,8 +828,8 @@ abstract class ComposeSupportUtils {
             // and library_id taken from it.
             s7.a0_2.N(
                 builder, prefix + "_library_route/{library_type}/{library_id}",
-                listOf(d1.c_2.T("library_type", v1.l0_2.h0), d1.c_2.T("library_id", ba.a_2.F)),
-                e7.a_2.O(v9.a_2(onNavigateToPlayer, 1), true, -561534397), 4
+                listOf(d1.c_2.T("library_type", v1.l0_2.h0), d1.c_2.T("library_id", ba.LibraryRouteBuilders.F)),
+                e7.a_2.O(v9.DestinationContent(onNavigateToPlayer, 1), true, -561534397), 4
             )
         }
 
@@ -929,7 +929,7 @@ abstract class ComposeSupportUtils {
             }
             // The stored callback gets the caller's changed and defaults rather than dirty, along
             // with the modifier as resolved here.
-            composerImpl.u()?.a(s9.i_2(resId, currentModifier, changed, defaults))
+            composerImpl.u()?.a(s9.CenteredMessageRestarter(resId, currentModifier, changed, defaults))
         }
 
         fun navOptions(builderAction: (l5.h0_2) -> Unit): l5.g0_2 {
@@ -1031,15 +1031,15 @@ abstract class ComposeSupportUtils {
                 val homeViewModel = currentViewModel!!
                 val uiState = p1.l_2.o(homeViewModel.i, composerImpl)
                 val musicState = p1.l_2.o(homeViewModel.j, composerImpl)
-                val state = uiState.value as w9.e_2?
-                if (state != w9.c_2.a && state is w9.d_2) {
-                    val musicStateValue = musicState.value as p9.e_2
+                val state = uiState.value as w9.HomeUiState?
+                if (state != w9.HomeLoading.INSTANCE && state is w9.HomeSuccess) {
+                    val musicStateValue = musicState.value as p9.HomeMusicState
                     val onSortOrderChange = app.feature.viewmodel.ViewModelFunctionAdapter(3, homeViewModel) as (Any?) -> Unit
                     val onSortByChange = app.feature.viewmodel.ViewModelFunctionAdapter(4, homeViewModel) as (Any?) -> Unit
-                    val onToggleFavorite = u9.a_2(1, homeViewModel)
+                    val onToggleFavorite = u9.FavoriteToggle(1, homeViewModel)
                     val onSongClick = u1.g_2(homeViewModel, onNavigateToPlayer, 11)
-                    val onPlayClick = w9.a_2(homeViewModel, onNavigateToPlayer, 0)
-                    val onShuffleClick = w9.a_2(homeViewModel, onNavigateToPlayer, 1)
+                    val onPlayClick = w9.PlayAllAction(homeViewModel, onNavigateToPlayer, 0)
+                    val onShuffleClick = w9.PlayAllAction(homeViewModel, onNavigateToPlayer, 1)
                     // Shifting by 12 moves slot k to slot k + 4. The artist, album and folder
                     // callbacks in slots 1 to 3 therefore land in homeScreen's slots 5 to 7, at
                     // 0x70000, 0x380000 and 0x1c00000. The modifier slot 0xe000 shifted right by 9
@@ -1062,12 +1062,12 @@ abstract class ComposeSupportUtils {
 
         fun navigateToLibrary(controller: l5.d0_2, prefix: String, libraryType: media.DetailType, libraryId: String) {
             // Prefix "home" with id "42" gives home_library_route/<library type>/42.
-            controller.i(prefix + "_library_route/" + libraryType.D + "/" + libraryId, ba.a_2.G)
+            controller.i(prefix + "_library_route/" + libraryType.D + "/" + libraryId, ba.LibraryRouteBuilders.G)
         }
 
         fun homeScreen(
-            uiState: w9.d_2,
-            musicState: p9.e_2,
+            uiState: w9.HomeSuccess,
+            musicState: p9.HomeMusicState,
             onSortOrderChange: (Any?) -> Unit,
             onSortByChange: (Any?) -> Unit,
             onSongClick: (Any?) -> Unit,
@@ -1092,7 +1092,7 @@ abstract class ComposeSupportUtils {
             val shiftedRight = changed shr 15
             val shifted1 = changed1 shl 15
             l5.h_2.f(
-                uiState.a, musicState.a, uiState.b, uiState.c, uiState.d, uiState.e, uiState.f,
+                uiState.songs, musicState.currentMediaId, uiState.artists, uiState.albums, uiState.folders, uiState.sortOrder, uiState.sortBy,
                 onSortOrderChange, onSortByChange, onSongClick, onArtistClick, onAlbumClick, onFolderClick,
                 onPlayClick, onShuffleClick, onToggleFavorite, currentModifier, null, composerImpl,
                 (0x1c00000 and shifted) or 0x9208 or (0xe000000 and shifted) or (shifted and 0x70000000),
@@ -1101,7 +1101,7 @@ abstract class ComposeSupportUtils {
                 131072
             )
             composerImpl.u()?.a(
-                w9.b_2(
+                w9.HomeScreenRestarter(
                     uiState, musicState, onSortOrderChange, onSortByChange, onSongClick, onArtistClick, onAlbumClick,
                     onFolderClick, onPlayClick, onShuffleClick, onToggleFavorite, currentModifier, changed, changed1, defaults
                 )
@@ -1329,13 +1329,13 @@ abstract class ComposeSupportUtils {
                 )
                 i2.t_2.u(composerImpl, false, true, false, false)
             }
-            composerImpl.u()?.a(da.k_2(title, artist, currentModifier, changed, defaults, 1))
+            composerImpl.u()?.a(da.TrackInfoRestarter(title, artist, currentModifier, changed, defaults, 1))
         }
 
         fun appContent(
             onSetSystemBarsLightIcons: () -> Unit,
             onResetSystemBarsIcons: () -> Unit,
-            state: ma.f_2?,
+            state: ma.AppState?,
             composer: f0.h_2,
             changed: Int,
             defaults: Int
@@ -1380,7 +1380,7 @@ abstract class ComposeSupportUtils {
                         inputs, navControllerSaver, androidx.navigation.compose.k_2(context, 0), composerImpl, 4
                     ) as l5.d0_2
                     composerImpl.s(false)
-                    val startDestination = la.a_2.Home
+                    val startDestination = la.TopLevelDestination.Home
                     val initialValue = 0
                     val animationSpec = tweenDefault(0, 0, null, 7)
                     composerImpl.Y(-1237755169)
@@ -1413,11 +1413,11 @@ abstract class ComposeSupportUtils {
                     var cachedState = composerImpl.C()
                     // The state is rebuilt whenever any of its five inputs changes.
                     if (keysChanged || cachedState === empty) {
-                        cachedState = ma.f_2(navController, startDestination, swipeableState, anchorOffset, coroutineScope)
+                        cachedState = ma.AppState(navController, startDestination, swipeableState, anchorOffset, coroutineScope)
                         composerImpl.j0(cachedState)
                     }
                     composerImpl.s(false)
-                    currentState = cachedState as ma.f_2
+                    currentState = cachedState as ma.AppState
                     composerImpl.s(false)
                     dirty = dirty and 0x380.inv()
                 }
@@ -1442,7 +1442,7 @@ abstract class ComposeSupportUtils {
                     composerImpl.s(false)
                 }
             }
-            composerImpl.u()?.a(u.r_2(onSetSystemBarsLightIcons, onResetSystemBarsIcons, currentState, changed, defaults, 11))
+            composerImpl.u()?.a(u.AppContentRestarter(onSetSystemBarsLightIcons, onResetSystemBarsIcons, currentState, changed, defaults, 11))
         }
 
         fun checkRangeIndexes(size: Int, fromIndex: Int, toIndex: Int) {
@@ -1460,7 +1460,7 @@ abstract class ComposeSupportUtils {
         }
 
         fun motionLayoutContent(
-            state: ma.f_2,
+            state: ma.AppState,
             onSetSystemBarsLightIcons: () -> Unit,
             onResetSystemBarsIcons: () -> Unit,
             modifier: q0.l_2?,
@@ -1920,7 +1920,7 @@ abstract class ComposeSupportUtils {
                     (dirty and 0xe) or ((dirty shr 3) and 0x380), ((dirty shl 6) and 0x380000) or 0xc30, 55288
                 )
             }
-            composerImpl.u()?.a(g9.m_2(text, currentModifier, currentMarquee, currentColor, currentStyle, changed, defaults))
+            composerImpl.u()?.a(g9.MarqueeTextRestarter(text, currentModifier, currentMarquee, currentColor, currentStyle, changed, defaults))
         }
 
         // Unlinks the matching entry from its hash bucket and returns its index, or -1 when absent.
@@ -2009,7 +2009,7 @@ abstract class ComposeSupportUtils {
                     e7.a_2.N(composerImpl, -1795564795, z.d0_2(content, titleResId, dirty, 1)), composerImpl, 196608, 14
                 )
             }
-            composerImpl.u()?.a(ja.a_2(titleResId, currentModifier, content, changed, defaults))
+            composerImpl.u()?.a(ja.TitledScreenRestarter(titleResId, currentModifier, content, changed, defaults))
         }
 
         fun resume(task: rb.d0_2, delegate: Continuation<Any?>, undispatched: Boolean) {

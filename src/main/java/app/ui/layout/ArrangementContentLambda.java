@@ -34,7 +34,7 @@ public final class ArrangementContentLambda extends kotlin.jvm.internal.Lambda i
         this.defaultsMask = defaultsMask;
     }
 
-    public ArrangementContentLambda(h9.c_2 target, int index, Uri value, q0.l_2 modifier, Context context, int changedFlags, int defaultsMask) {
+    public ArrangementContentLambda(h9.DrawableIcon target, int index, Uri value, q0.l_2 modifier, Context context, int changedFlags, int defaultsMask) {
         super(2);
         this.mode = 1;
         this.target = target;
@@ -57,7 +57,7 @@ public final class ArrangementContentLambda extends kotlin.jvm.internal.Lambda i
                 e7.a_2.s(this.modifier, (HorizontalArrangement) this.target, (q0.b_2) this.value, this.index, (kotlin.jvm.functions.Function3) this.context, composer, this.changedFlags | 1, this.defaultsMask);
                 return;
             default:
-                l5.h_2.k((h9.c_2) this.target, this.index, (Uri) this.value, this.modifier, (Context) this.context, composer, s7.a0_2.K0(this.changedFlags | 1), this.defaultsMask);
+                l5.h_2.k((h9.DrawableIcon) this.target, this.index, (Uri) this.value, this.modifier, (Context) this.context, composer, s7.a0_2.K0(this.changedFlags | 1), this.defaultsMask);
         }
     }
 

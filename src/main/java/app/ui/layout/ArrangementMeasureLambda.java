@@ -61,12 +61,12 @@ public final class ArrangementMeasureLambda extends kotlin.jvm.internal.Lambda i
             if (isOpen) {
                f0.v_2 composerImpl = (f0.v_2)composer;
                composerImpl.Y(1573680540);
-               androidx.compose.material3.r0_2.b(h9.d_2.j.a, d1.c_2.d0(R.string.close, composerImpl), null, 0L, composerImpl, 0, 12);
+               androidx.compose.material3.r0_2.b(h9.SortIcons.j.a, d1.c_2.d0(R.string.close, composerImpl), null, 0L, composerImpl, 0, 12);
                composerImpl.s(false);
             } else {
                f0.v_2 composerImpl = (f0.v_2)composer;
                composerImpl.Y(1573680745);
-               androidx.compose.material3.r0_2.a(rb.x_2.R(h9.d_2.s.a, composerImpl), d1.c_2.d0(R.string.sort, composerImpl), null, 0L, composerImpl, 8, 12);
+               androidx.compose.material3.r0_2.a(rb.x_2.R(h9.SortIcons.s.a, composerImpl), d1.c_2.d0(R.string.sort, composerImpl), null, 0L, composerImpl, 8, 12);
                composerImpl.s(false);
             }
 

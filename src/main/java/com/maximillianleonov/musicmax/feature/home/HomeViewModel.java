@@ -59,12 +59,12 @@ public final class HomeViewModel extends t0_2 {
         albumsFactory.primaryFlow(), foldersProvider.primaryFlow(), getUserDataUseCase.settingFlow(),
         (songs, artists, albums, folders, userData, continuation) -> {
           SearchParams settings = (SearchParams) userData;
-          return new w9.d_2((List) songs, (List) artists, (List) albums, (List) folders, settings.order, settings.sortBy);
+          return new w9.HomeSuccess((List) songs, (List) artists, (List) albums, (List) folders, settings.order, settings.sortBy);
         });
     this.j = FlowKt.stateIn(FlowKt.distinctUntilChanged(FlowKt.mapLatest(connection.musicState,
-        (state, continuation) -> new p9.e_2(((MusicState) state).currentMediaId))), ViewModelScopes.scopeOf(this),
-        SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new p9.e_2(""));
-    this.i = FlowKt.stateIn(ui, ViewModelScopes.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), w9.c_2.a);
+        (state, continuation) -> new p9.HomeMusicState(((MusicState) state).currentMediaId))), ViewModelScopes.scopeOf(this),
+        SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new p9.HomeMusicState(""));
+    this.i = FlowKt.stateIn(ui, ViewModelScopes.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), w9.HomeLoading.INSTANCE);
   }
 
   /** Plays the loaded songs, in order or shuffled: they become the playing queue, from its start. */
@@ -86,7 +86,7 @@ public final class HomeViewModel extends t0_2 {
   /** The loaded songs in their order, or null while they are loading. */
   private List loadedSongs() {
     Object state = i.getValue();
-    return state instanceof w9.d_2 ? ((w9.d_2) state).a : null;
+    return state instanceof w9.HomeSuccess ? ((w9.HomeSuccess) state).songs : null;
   }
 
   /** Marks or unmarks the song as a favourite. */

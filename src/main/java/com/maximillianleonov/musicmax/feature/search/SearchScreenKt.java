@@ -48,40 +48,40 @@ public final class SearchScreenKt {
             return Unit.INSTANCE;
         }, null, label, composerImpl, 0, 4);
         composerImpl.Y(-1869245124);
-        if (state instanceof w9.d_2) {
-            results((w9.d_2) state, viewModel, onNavigateToPlayer, onNavigateToArtist, onNavigateToAlbum, onNavigateToFolder, context, composerImpl);
+        if (state instanceof w9.HomeSuccess) {
+            results((w9.HomeSuccess) state, viewModel, onNavigateToPlayer, onNavigateToArtist, onNavigateToAlbum, onNavigateToFolder, context, composerImpl);
         }
         composerImpl.s(false);
     }
 
-    private static void results(w9.d_2 results, SearchViewModel viewModel, Function0 onNavigateToPlayer, Function1 onNavigateToArtist,
+    private static void results(w9.HomeSuccess results, SearchViewModel viewModel, Function0 onNavigateToPlayer, Function1 onNavigateToArtist,
             Function1 onNavigateToAlbum, Function1 onNavigateToFolder, Context context, v_2 composerImpl) {
         composerImpl.Y(-1240181093);
-        if (!results.a.isEmpty()) {
+        if (!results.songs.isEmpty()) {
             ViewModelFunctionAdapter onChangeSortOrder = new ViewModelFunctionAdapter(10, viewModel);
             ViewModelFunctionAdapter onChangeSortBy = new ViewModelFunctionAdapter(11, viewModel);
-            SortBarDefault.content(context.getString(R.string.songs), results.a.size(), results.e, results.f, onChangeSortOrder::invoke,
+            SortBarDefault.content(context.getString(R.string.songs), results.songs.size(), results.sortOrder, results.sortBy, onChangeSortOrder::invoke,
                     onChangeSortBy::invoke, () -> play(viewModel, false, onNavigateToPlayer), () -> play(viewModel, true, onNavigateToPlayer),
                     null, composerImpl, 0, 256);
         }
         composerImpl.s(false);
-        for (ItemEntry song : results.a) {
+        for (ItemEntry song : results.songs) {
             button(() -> {
                 viewModel.play(song);
                 onNavigateToPlayer.invoke();
                 return Unit.INSTANCE;
             }, song.title, song.id, composerImpl);
         }
-        group(context.getString(R.string.artists), results.b, composerImpl);
-        for (BookEntry artist : results.b) {
+        group(context.getString(R.string.artists), results.artists, composerImpl);
+        for (BookEntry artist : results.artists) {
             button(() -> onNavigateToArtist.invoke(artist.number), artist.reference, artist.number, composerImpl);
         }
-        group(context.getString(R.string.albums), results.c, composerImpl);
-        for (BookmarkEntry album : results.c) {
+        group(context.getString(R.string.albums), results.albums, composerImpl);
+        for (BookmarkEntry album : results.albums) {
             button(() -> onNavigateToAlbum.invoke(album.index), album.label, album.index, composerImpl);
         }
-        group(context.getString(R.string.folders), results.d, composerImpl);
-        for (FolderEntry folder : results.d) {
+        group(context.getString(R.string.folders), results.folders, composerImpl);
+        for (FolderEntry folder : results.folders) {
             button(() -> onNavigateToFolder.invoke(folder.path), folder.path, folder.path, composerImpl);
         }
     }

@@ -50,10 +50,10 @@ public final class SearchViewModel extends t0_2 {
     kotlinx.coroutines.flow.Flow ui = FlowKt.combine(results, getUserDataUseCase.settingFlow(), (found, userData, continuation) -> {
       SearchResults searchResults = (SearchResults) found;
       SearchParams settings = (SearchParams) userData;
-      return new w9.d_2((List) searchResults.items, (List) searchResults.books, (List) searchResults.bookmarks,
+      return new w9.HomeSuccess((List) searchResults.items, (List) searchResults.books, (List) searchResults.bookmarks,
           (List) searchResults.folders, settings.order, settings.sortBy);
     });
-    this.uiState = FlowKt.stateIn(ui, ViewModelScopes.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), w9.c_2.a);
+    this.uiState = FlowKt.stateIn(ui, ViewModelScopes.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), w9.HomeLoading.INSTANCE);
   }
 
   public final void onChangeQuery(String text) {
@@ -79,6 +79,6 @@ public final class SearchViewModel extends t0_2 {
   /** The songs found in their order, or null while they are loading. */
   private List found() {
     Object state = uiState.getValue();
-    return state instanceof w9.d_2 ? ((w9.d_2) state).a : null;
+    return state instanceof w9.HomeSuccess ? ((w9.HomeSuccess) state).songs : null;
   }
 }

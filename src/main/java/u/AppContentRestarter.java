@@ -9,15 +9,15 @@ import app.compose.support.ComposeSupportUtils;
 /**
  * Restarts appContent (kind 11) with the arguments it was composed with.
  */
-public final class r_2 extends Lambda implements Function2 {
+public final class AppContentRestarter extends Lambda implements Function2 {
     public final kotlin.jvm.functions.Function0 onSetSystemBarsLightIcons;
     public final kotlin.jvm.functions.Function0 onResetSystemBarsIcons;
-    public final ma.f_2 state;
+    public final ma.AppState state;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public r_2(kotlin.jvm.functions.Function0 onSetSystemBarsLightIcons, kotlin.jvm.functions.Function0 onResetSystemBarsIcons, ma.f_2 state, int changed, int defaults, int kind) {
+    public AppContentRestarter(kotlin.jvm.functions.Function0 onSetSystemBarsLightIcons, kotlin.jvm.functions.Function0 onResetSystemBarsIcons, ma.AppState state, int changed, int defaults, int kind) {
         super(2);
         this.onSetSystemBarsLightIcons = onSetSystemBarsLightIcons;
         this.onResetSystemBarsIcons = onResetSystemBarsIcons;

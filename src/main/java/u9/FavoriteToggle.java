@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Favourite toggles by screen; kind 1 is the home screen's (song id, favourite).
  */
-public final class a_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+public final class FavoriteToggle extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final int kind;
     public final HomeViewModel viewModel;
 
-    public a_2(int kind, HomeViewModel viewModel) {
+    public FavoriteToggle(int kind, HomeViewModel viewModel) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;

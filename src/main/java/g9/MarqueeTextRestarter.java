@@ -9,7 +9,7 @@ import app.compose.support.ComposeSupportUtils;
 /**
  * Restarts marqueeText with the arguments it was composed with.
  */
-public final class m_2 extends Lambda implements Function2 {
+public final class MarqueeTextRestarter extends Lambda implements Function2 {
     public final String text;
     public final q0.l_2 modifier;
     public final boolean marquee;
@@ -18,7 +18,7 @@ public final class m_2 extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public m_2(String text, q0.l_2 modifier, boolean marquee, long color, p1.b0_2 style, int changed, int defaults) {
+    public MarqueeTextRestarter(String text, q0.l_2 modifier, boolean marquee, long color, p1.b0_2 style, int changed, int defaults) {
         super(2);
         this.text = text;
         this.modifier = modifier;

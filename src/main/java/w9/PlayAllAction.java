@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * The home screen's play (kind 0) and shuffle (kind 1) clicks: the view model plays its songs, then
  * the player opens.
  */
-public final class a_2 extends Lambda<Unit> implements Function0<Unit> {
+public final class PlayAllAction extends Lambda<Unit> implements Function0<Unit> {
     public final HomeViewModel viewModel;
     public final Function0 onNavigateToPlayer;
     public final int kind;
 
-    public a_2(HomeViewModel viewModel, Function0 onNavigateToPlayer, int kind) {
+    public PlayAllAction(HomeViewModel viewModel, Function0 onNavigateToPlayer, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.onNavigateToPlayer = onNavigateToPlayer;

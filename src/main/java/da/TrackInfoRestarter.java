@@ -9,7 +9,7 @@ import app.compose.support.ComposeSupportUtils;
 /**
  * Restarts trackInfo (kind 1) with the arguments it was composed with.
  */
-public final class k_2 extends Lambda implements Function2 {
+public final class TrackInfoRestarter extends Lambda implements Function2 {
     public final String title;
     public final String artist;
     public final q0.l_2 modifier;
@@ -17,7 +17,7 @@ public final class k_2 extends Lambda implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public k_2(String title, String artist, q0.l_2 modifier, int changed, int defaults, int kind) {
+    public TrackInfoRestarter(String title, String artist, q0.l_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.title = title;
         this.artist = artist;

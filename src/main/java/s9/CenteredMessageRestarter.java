@@ -9,13 +9,13 @@ import app.compose.support.ComposeSupportUtils;
 /**
  * Restarts centeredMessage with the arguments it was composed with.
  */
-public final class i_2 extends Lambda implements Function2 {
+public final class CenteredMessageRestarter extends Lambda implements Function2 {
     public final int resId;
     public final q0.l_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public i_2(int resId, q0.l_2 modifier, int changed, int defaults) {
+    public CenteredMessageRestarter(int resId, q0.l_2 modifier, int changed, int defaults) {
         super(2);
         this.resId = resId;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The permission screen's fixed contents; d is the open-settings button's label. */
-public final class a_2 {
+public final class PermissionScreenContents {
     public static final Function3 d = (scope, composer, changed) -> {
         f0.v_2 composerImpl = (f0.v_2) composer;
         String label = ((Context) composerImpl.l(m0_2.b)).getString(R.string.open_settings);

@@ -34,11 +34,11 @@ import model.ItemEntry;
  * route's artist, album or folder (its sort header with its name, then its songs). A song click
  * plays from that song and opens the player.
  */
-public final class a_2 extends Lambda implements Function4 {
+public final class DestinationContent extends Lambda implements Function4 {
     public final Function0 onNavigateToPlayer;
     public final int kind;
 
-    public a_2(Function0 onNavigateToPlayer, int kind) {
+    public DestinationContent(Function0 onNavigateToPlayer, int kind) {
         super(4);
         this.onNavigateToPlayer = onNavigateToPlayer;
         this.kind = kind;

@@ -13,12 +13,12 @@ import ui.permission.AudioPermissions;
  * The app state under the name ComposeSupportUtils gives it: the player sheet (c), its anchor
  * offset (d), whether the permission request was answered (j), and the audio permission's state (b).
  */
-public final class f_2 extends MainViewModel {
+public final class AppState extends MainViewModel {
     public final b0.q_2 c;
     public final float d;
     public final MutableState<Boolean> j;
 
-    public f_2(l5.d0_2 navController, la.a_2 startScreen, b0.q_2 playerSheetState, float anchorOffset, kotlinx.coroutines.CoroutineScope scope) {
+    public AppState(l5.d0_2 navController, la.TopLevelDestination startScreen, b0.q_2 playerSheetState, float anchorOffset, kotlinx.coroutines.CoroutineScope scope) {
         super(navController, startScreen, playerSheetState, anchorOffset, scope);
         this.c = playerSheetState;
         this.d = anchorOffset;

@@ -1,10 +1,10 @@
 package h9;
 
 /** An icon: the drawable it shows. */
-public class c_2 {
+public class DrawableIcon {
     public final int resourceId;
 
-    public c_2(int resourceId) {
+    public DrawableIcon(int resourceId) {
         this.resourceId = resourceId;
     }
 }

@@ -9,14 +9,14 @@ import app.compose.support.ComposeSupportUtils;
 /**
  * Restarts titledScreen with the arguments it was composed with.
  */
-public final class a_2 extends Lambda implements Function2 {
+public final class TitledScreenRestarter extends Lambda implements Function2 {
     public final int titleResId;
     public final q0.l_2 modifier;
     public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaults;
 
-    public a_2(int titleResId, q0.l_2 modifier, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
+    public TitledScreenRestarter(int titleResId, q0.l_2 modifier, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         super(2);
         this.titleResId = titleResId;
         this.modifier = modifier;

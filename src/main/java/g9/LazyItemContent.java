@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A lazy list item added by addItem: its content, composed in the item.
  */
-public final class n_2 extends Lambda implements Function3 {
+public final class LazyItemContent extends Lambda implements Function3 {
     public final int id;
     public final Object content;
 
-    public n_2(int id, Object content) {
+    public LazyItemContent(int id, Object content) {
         super(3);
         this.id = id;
         this.content = content;

@@ -11,9 +11,9 @@ import app.compose.support.ComposeSupportUtils;
 /**
  * Restarts homeScreen with the arguments it was composed with.
  */
-public final class b_2 extends Lambda implements Function2 {
-    public final d_2 uiState;
-    public final p9.e_2 musicState;
+public final class HomeScreenRestarter extends Lambda implements Function2 {
+    public final HomeSuccess uiState;
+    public final p9.HomeMusicState musicState;
     public final Function1 onSortOrderChange;
     public final Function1 onSortByChange;
     public final Function1 onSongClick;
@@ -28,7 +28,7 @@ public final class b_2 extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public b_2(d_2 uiState, p9.e_2 musicState, Function1 onSortOrderChange, Function1 onSortByChange, Function1 onSongClick, Function1 onArtistClick, Function1 onAlbumClick, Function1 onFolderClick, Function0 onPlayClick, Function0 onShuffleClick, Function2 onToggleFavorite, q0.l_2 modifier, int changed, int changed1, int defaults) {
+    public HomeScreenRestarter(HomeSuccess uiState, p9.HomeMusicState musicState, Function1 onSortOrderChange, Function1 onSortByChange, Function1 onSongClick, Function1 onArtistClick, Function1 onAlbumClick, Function1 onFolderClick, Function0 onPlayClick, Function0 onShuffleClick, Function2 onToggleFavorite, q0.l_2 modifier, int changed, int changed1, int defaults) {
         super(2);
         this.uiState = uiState;
         this.musicState = musicState;
