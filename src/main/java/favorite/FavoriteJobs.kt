@@ -3,13 +3,13 @@ package favorite
 import app.library.jobs.invoke
 import com.maximillianleonov.musicmax.feature.favorite.FavoriteViewModel
 import kotlin.coroutines.Continuation
-import model.SettingsChange
+import model.SortOrder
 import model.SortBy
 
 /** Saves the favorite screen's sort order. */
 class FavoriteSettingsChange(
   private val viewModel: FavoriteViewModel,
-  private val sortOrder: SettingsChange,
+  private val sortOrder: SortOrder,
   completion: Continuation<Any?>?,
 ) : suspend (Any?) -> Unit {
   override suspend fun invoke(scope: Any?) {

@@ -3,13 +3,13 @@ package home
 import app.library.jobs.invoke
 import com.maximillianleonov.musicmax.feature.home.HomeViewModel
 import kotlin.coroutines.Continuation
-import model.SettingsChange
+import model.SortOrder
 import model.SortBy
 
 /** Saves the home screen's sort order. */
 class HomeSettingsChange(
   private val viewModel: HomeViewModel,
-  private val sortOrder: SettingsChange,
+  private val sortOrder: SortOrder,
   completion: Continuation<Any?>?,
 ) : suspend (Any?) -> Unit {
   override suspend fun invoke(scope: Any?) {

@@ -38,7 +38,7 @@ import model.FolderEntry;
 import model.ItemEntry;
 import model.ItemKey;
 import playback.MusicState;
-import model.SettingsChange;
+import model.SortOrder;
 import model.SortBy;
 
 import node.Show;
@@ -133,7 +133,7 @@ public final class h_2 {
             q0.l_2 pageModifier = v0.d0_2.a(q0.i_2.D, new app.ui.layout.ListInsertLambda(page, 2, pagerState));
             PAGE.emit(composerImpl, "Page", page, pageModifier, () -> {
                 if (page == 0) {
-                    SortBarDefault.content(context.getString(R.string.songs), songs.size(), (SettingsChange) sortOrder, (SortBy) sortBy,
+                    SortBarDefault.content(context.getString(R.string.songs), songs.size(), (SortOrder) sortOrder, (SortBy) sortBy,
                             onSortOrderChange::invoke, onSortByChange::invoke, onPlayClick::invoke, onShuffleClick::invoke, null, composerImpl, 0, 256);
                     songList(songs, currentMediaId, onSongClick, onToggleFavorite, composerImpl);
                 } else if (page == 1) {

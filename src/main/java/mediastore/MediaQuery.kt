@@ -2,7 +2,7 @@ package mediastore
 
 import android.net.Uri
 import android.provider.MediaStore
-import model.SettingsChange
+import model.SortOrder
 import model.SortBy
 
 /** Where the songs are queried and which of their columns are read. */
@@ -15,7 +15,7 @@ object MediaQuery {
 
 /** The SQL of each sort order and sort column. */
 object SortOrders {
-  val sortOrderKeywords = mapOf(SettingsChange.ASCENDING to "ASC", SettingsChange.DESCENDING to "DESC")
+  val sortOrderKeywords = mapOf(SortOrder.ASCENDING to "ASC", SortOrder.DESCENDING to "DESC")
   val sortByColumns = mapOf(
     SortBy.DATE to "date_added",
     SortBy.TITLE to "title",

@@ -2,7 +2,7 @@ package model
 
 enum class SortBy { DATE, TITLE, ARTIST, ALBUM, DURATION }
 
-enum class SettingsChange { ASCENDING, DESCENDING }
+enum class SortOrder { ASCENDING, DESCENDING }
 
 enum class PlaybackMode {
   REPEAT, REPEAT_ONE, SHUFFLE;

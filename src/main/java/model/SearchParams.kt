@@ -7,7 +7,7 @@ data class SearchParams(
   @JvmField val trackIds: List<String>,
   @JvmField val trackIndex: Int,
   @JvmField val playbackMode: PlaybackMode,
-  @JvmField val order: SettingsChange,
+  @JvmField val order: SortOrder,
   @JvmField val sortBy: SortBy,
   @JvmField val favoriteTrackIds: Set<String>,
   @JvmField val darkThemeConfig: DarkThemeConfig,

@@ -3,13 +3,13 @@ package search
 import app.library.jobs.invoke
 import com.maximillianleonov.musicmax.feature.search.SearchViewModel
 import kotlin.coroutines.Continuation
-import model.SettingsChange
+import model.SortOrder
 import model.SortBy
 
 /** Saves the search screen's sort order. */
 class SearchSettingsChange(
   private val viewModel: SearchViewModel,
-  private val sortOrder: SettingsChange,
+  private val sortOrder: SortOrder,
   completion: Continuation<Any?>?,
 ) : suspend (Any?) -> Unit {
   override suspend fun invoke(scope: Any?) {

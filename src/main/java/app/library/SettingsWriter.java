@@ -8,7 +8,7 @@ import app.data.FlowHolder;
 
 import model.PlaybackMode;
 
-import model.SettingsChange;
+import model.SortOrder;
 
 import app.prefs.SetIntRequest;
 
@@ -97,7 +97,7 @@ public final class SettingsWriter {
    * Returns COROUTINE_SUSPENDED while the store update is pending, otherwise Unit after updateData
    * completes; failures from updateData propagate to the caller.
    */
-  public final Object saveSortOrder(SettingsChange change, Continuation<? super Unit> continuation) {
+  public final Object saveSortOrder(SortOrder change, Continuation<? super Unit> continuation) {
     // Assumes the first slot holds a PreferencesHolder whose store is a SettingsDataStore;
     // anything else throws ClassCastException.
     Object result = ((MapIteratorBase) (SettingsDataStore) ((SettingsHolder) settingsRepository.first).store)

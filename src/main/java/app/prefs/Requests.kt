@@ -28,14 +28,14 @@ class SetItemRequest(private val sortBy: model.SortBy, completion: Continuation<
     }
 }
 
-class UpdateSortRequest(private val sortOrder: model.SettingsChange, completion: Continuation<Any?>?) : suspend (Any?) -> Any? {
+class UpdateSortRequest(private val sortOrder: model.SortOrder, completion: Continuation<Any?>?) : suspend (Any?) -> Any? {
   override suspend fun invoke(settings: Any?): Any? =
     (settings as PlayerSettings).update {
       PlayerSettings.setSortOrder(
         it,
         when (sortOrder) {
-          model.SettingsChange.ASCENDING -> SortOrder.SORT_ORDER_ASCENDING
-          model.SettingsChange.DESCENDING -> SortOrder.SORT_ORDER_DESCENDING
+          model.SortOrder.ASCENDING -> SortOrder.SORT_ORDER_ASCENDING
+          model.SortOrder.DESCENDING -> SortOrder.SORT_ORDER_DESCENDING
         },
       )
     }

@@ -1,8 +1,8 @@
 package app.search
 
 import model.ItemEntry
-import model.SettingsChange
+import model.SortOrder
 import model.SortBy
 
 /** The favourite screen's loaded state: the favourite songs and the user's sort. */
-data class BookmarkSearchFlow(@JvmField val songs: List<ItemEntry>, @JvmField val sortOrder: SettingsChange, @JvmField val sortBy: SortBy)
+data class BookmarkSearchFlow(@JvmField val songs: List<ItemEntry>, @JvmField val sortOrder: SortOrder, @JvmField val sortBy: SortBy)

@@ -11,7 +11,7 @@ import model.FolderEntry
 import model.ItemEntry
 import model.PlaybackMode
 import model.SearchParams
-import model.SettingsChange
+import model.SortOrder
 import model.SortBy
 import app.prefs.PlayerSettings
 import sizing.IntValue
@@ -138,10 +138,10 @@ class TransformCollector(
             else -> throw NoWhenBranchMatchedException()
           },
           order = when (preferences.getSortOrder().ordinal) {
-            0 -> SettingsChange.DESCENDING
-            1 -> SettingsChange.ASCENDING
+            0 -> SortOrder.DESCENDING
+            1 -> SortOrder.ASCENDING
             // Ordinals 0, 2 and 3 all yield DESCENDING; only ordinal 1 yields ASCENDING.
-            2, 3 -> SettingsChange.DESCENDING
+            2, 3 -> SortOrder.DESCENDING
             else -> throw NoWhenBranchMatchedException()
           },
           sortBy = when (preferences.getSortBy().ordinal) {

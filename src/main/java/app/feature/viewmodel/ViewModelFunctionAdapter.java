@@ -35,7 +35,7 @@ import model.ItemKey;
 
 import model.SortBy;
 
-import model.SettingsChange;
+import model.SortOrder;
 
 import notification.LargeIconSetter;
 
@@ -116,7 +116,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
     }
 
     /** SortOrder argument, dispatched per kind to the receiver's handler. */
-    public final void onChangeSortOrder2(SettingsChange p0) {
+    public final void onChangeSortOrder2(SortOrder p0) {
         // Reached only through invoke with kinds 1, 3, 5 and 10. Kind 10 takes the default branch,
         // and any other kind would fail the cast to SearchViewModel there.
         int kind = this.kind;
@@ -230,7 +230,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 return unit;
             }
             case 1: {
-                onChangeSortOrder2((SettingsChange) p0);
+                onChangeSortOrder2((SortOrder) p0);
                 return unit;
             }
             case 2: {
@@ -238,7 +238,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 return unit;
             }
             case 3: {
-                onChangeSortOrder2((SettingsChange) p0);
+                onChangeSortOrder2((SortOrder) p0);
                 return unit;
             }
             case 4: {
@@ -246,7 +246,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 return unit;
             }
             case 5: {
-                onChangeSortOrder2((SettingsChange) p0);
+                onChangeSortOrder2((SortOrder) p0);
                 return unit;
             }
             case 6: {
@@ -284,7 +284,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 return unit;
             }
             case 10: {
-                onChangeSortOrder2((SettingsChange) p0);
+                onChangeSortOrder2((SortOrder) p0);
                 return unit;
             }
             case 11: {

@@ -1,11 +1,11 @@
 package app.library.jobs
 
 import com.maximillianleonov.musicmax.feature.library.LibraryViewModel
-import model.SettingsChange
+import model.SortOrder
 
 class LibraryRefreshJob(
   private val viewModel: LibraryViewModel,
-  private val source: SettingsChange,
+  private val source: SortOrder,
   completion: kotlin.coroutines.Continuation<Any?>?,
 ) : suspend (Any?) -> Unit {
   /**

@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.FlowCollector
 import mediastore.MediaQuery
 import mediastore.SortOrders
 import model.ItemEntry
-import model.SettingsChange
+import model.SortOrder
 import model.SortBy
 
 class TrackListLoader(
     private val collector: FlowCollector<List<ItemEntry>>,
     private val context: h1_2,
     private val excludedFolders: List<String>,
-    private val sortByOrder: SettingsChange,
+    private val sortByOrder: SortOrder,
     private val sortBy: SortBy,
     private val favoriteIds: Set<String>
 ) : FlowCollector<Boolean> {

@@ -17,7 +17,7 @@ import i2.t_2;
 
 import k1.g_2;
 
-import model.SettingsChange;
+import model.SortOrder;
 import model.SortBy;
 
 import q0.i_2;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ImageSortBar {
 
-    public static final void content(String name, String subtitle, Uri imageUri, SettingsChange sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, h_2 composer, int changed, int defaults) {
+    public static final void content(String name, String subtitle, Uri imageUri, SortOrder sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, h_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         v_2 composerImpl = (v_2) composer;

@@ -2,7 +2,7 @@ package app.playlist.sortbar;
 
 import android.net.Uri;
 
-import model.SettingsChange;
+import model.SortOrder;
 import model.SortBy;
 
 import f0.h_2;
@@ -21,7 +21,7 @@ public final class SortBarLambda extends Lambda implements kotlin.jvm.functions.
     public final String name;
     public final String subtitle;
     public final Uri imageUri;
-    public final SettingsChange sortOrder;
+    public final SortOrder sortOrder;
     public final SortBy sortBy;
     public final kotlin.jvm.functions.Function1 onChangeSortOrder;
     public final kotlin.jvm.functions.Function1 onChangeSortBy;
@@ -31,7 +31,7 @@ public final class SortBarLambda extends Lambda implements kotlin.jvm.functions.
     public final int changed;
     public final int defaults;
 
-    public SortBarLambda(String name, String subtitle, Uri imageUri, SettingsChange sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, int changed, int defaults) {
+    public SortBarLambda(String name, String subtitle, Uri imageUri, SortOrder sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, int changed, int defaults) {
         // The 2 matches A taking two arguments: the composer and an int.
         super(2);
         this.name = name;

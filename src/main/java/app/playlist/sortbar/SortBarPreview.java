@@ -4,7 +4,7 @@ import androidx.compose.material3.b0_2;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.g2_2;
 
-import model.SettingsChange;
+import model.SortOrder;
 import model.SortBy;
 import app.sort.controls.SortControls;
 
@@ -37,7 +37,7 @@ public abstract class SortBarPreview {
 
     public static final float spacing = 3;
 
-    public static final void content(String name, int index, SettingsChange sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, h_2 composer, int changed, int defaults) {
+    public static final void content(String name, int index, SortOrder sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, h_2 composer, int changed, int defaults) {
         // modifier is the one parameter not passed to a0_2.C. Bit 256 of defaults replaces it with
         // i_2.D.
         Intrinsics.checkNotNullParameter(name, "name");

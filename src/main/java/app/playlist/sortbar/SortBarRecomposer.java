@@ -1,6 +1,6 @@
 package app.playlist.sortbar;
 
-import model.SettingsChange;
+import model.SortOrder;
 import model.SortBy;
 
 import f0.h_2;
@@ -20,7 +20,7 @@ public final class SortBarRecomposer extends Lambda implements kotlin.jvm.functi
     public final int variant;
     public final String name;
     public final int index;
-    public final SettingsChange sortOrder;
+    public final SortOrder sortOrder;
     public final SortBy sortBy;
     public final kotlin.jvm.functions.Function1 onChangeSortOrder;
     public final kotlin.jvm.functions.Function1 onChangeSortBy;
@@ -30,7 +30,7 @@ public final class SortBarRecomposer extends Lambda implements kotlin.jvm.functi
     public final int changed;
     public final int defaults;
 
-    public SortBarRecomposer(String name, int index, SettingsChange sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, int changed, int defaults, int variant) {
+    public SortBarRecomposer(String name, int index, SortOrder sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, int changed, int defaults, int variant) {
         // The 2 matches A taking two arguments: the composer and an int.
         super(2);
         this.variant = variant;

@@ -20,7 +20,7 @@ import f0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import model.SettingsChange;
+import model.SortOrder;
 import model.SortBy;
 
 import q0.l_2;
@@ -36,7 +36,7 @@ public abstract class SortControls {
 
     private static final ArrangementMeasureLambda SORT_ICON = new ArrangementMeasureLambda(2);
 
-    public static final void content(SettingsChange sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, h_2 composer, int changed, int defaults) {
+    public static final void content(SortOrder sortOrder, SortBy sortBy, kotlin.jvm.functions.Function1 onChangeSortOrder, kotlin.jvm.functions.Function1 onChangeSortBy, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onShuffleClick, l_2 modifier, h_2 composer, int changed, int defaults) {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Z(-1591542716);
         Context context = (Context) composerImpl.l(m0_2.b);
@@ -59,8 +59,8 @@ public abstract class SortControls {
         composerImpl.Y(-1104370021);
         if (isOpen) {
             // The toggle shows the order in force; a click turns it round.
-            boolean ascending = sortOrder == SettingsChange.ASCENDING;
-            OverlayControls.scaleButton(() -> onChangeSortOrder.invoke(ascending ? SettingsChange.DESCENDING : SettingsChange.ASCENDING),
+            boolean ascending = sortOrder == SortOrder.ASCENDING;
+            OverlayControls.scaleButton(() -> onChangeSortOrder.invoke(ascending ? SortOrder.DESCENDING : SortOrder.ASCENDING),
                     context.getString(ascending ? R.string.sort_order_ascending : R.string.sort_order_descending), composerImpl);
             for (SortBy value : SortBy.values()) {
                 composerImpl.c.startMovableGroup(-1520361524, value);

@@ -23,7 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import model.DarkThemeConfig;
 import model.PlaybackMode;
 import model.SearchParams;
-import model.SettingsChange;
+import model.SortOrder;
 import model.SortBy;
 
 import org.junit.Test;
@@ -60,7 +60,7 @@ public class SettingsTest {
 
     assertFalse(splash.shouldKeepOnScreen());
     assertEquals(
-        new SearchParams(Collections.emptyList(), 0, PlaybackMode.REPEAT, SettingsChange.DESCENDING,
+        new SearchParams(Collections.emptyList(), 0, PlaybackMode.REPEAT, SortOrder.DESCENDING,
             SortBy.DATE, Collections.emptySet(), DarkThemeConfig.FOLLOW_SYSTEM, false),
         userData);
   }
