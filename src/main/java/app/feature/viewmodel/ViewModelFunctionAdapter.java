@@ -45,9 +45,9 @@ import search.SearchSettingsChange;
 
 import search.SearchSortBy;
 
-import settings.ClearCacheLambda;
+import settings.SetDarkThemeConfigLambda;
 
-import settings.SetEnabledLambda;
+import settings.SetDynamicColorLambda;
 
 import support.FunctionReferenceBase;
 
@@ -210,7 +210,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
             default: {
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new SetEnabledLambda(viewModel, p0, null), 3);
+                ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new SetDynamicColorLambda(viewModel, p0, null), 3);
                 return;
             }
         }
@@ -303,7 +303,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 Intrinsics.checkNotNullParameter(darkThemeConfig, "p0");
                 SettingsViewModel viewModel = (SettingsViewModel) receiver;
                 viewModel.getClass();
-                ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ClearCacheLambda(viewModel, darkThemeConfig, null), 3);
+                ComposeSupportUtils.Companion.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new SetDarkThemeConfigLambda(viewModel, darkThemeConfig, null), 3);
                 return unit;
             }
         }

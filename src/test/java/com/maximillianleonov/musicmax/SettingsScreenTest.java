@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
-import settings.MediaRequest;
+import settings.SettingsUiState;
 
 import support.ViewModelScopes;
 
@@ -133,7 +133,7 @@ public class SettingsScreenTest {
     collecting.cancel(null);
 
     assertEquals(
-        new MediaRequest(true, false, DarkThemeConfig.FOLLOW_SYSTEM, Uri.parse("https://example.com/source"),
+        new SettingsUiState(true, false, DarkThemeConfig.FOLLOW_SYSTEM, Uri.parse("https://example.com/source"),
             Uri.parse("https://example.com/privacy"), "1.0"),
         settings.uiState.getValue());
   }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import model.DarkThemeConfig;
 
 import settings.AboutInfo;
-import settings.MediaRequest;
+import settings.SettingsUiState;
 
 /**
  * The settings destination: the dark-theme choices with the stored one marked, the dynamic-colour
@@ -41,7 +41,7 @@ public final class SettingsScreenKt {
         SettingsViewModel viewModel =
             (SettingsViewModel) u7.b_2.X(SettingsViewModel.class, owner, rb.x_2.x(owner, composerImpl), composerImpl);
         composerImpl.s(false);
-        MediaRequest uiState = (MediaRequest) p1.l_2.o(viewModel.uiState, composerImpl).getValue();
+        SettingsUiState uiState = (SettingsUiState) p1.l_2.o(viewModel.uiState, composerImpl).getValue();
         composerImpl.Y(1745298512);
         if (uiState != null) {
             settingsScreen(uiState, new ViewModelFunctionAdapter(13, viewModel), new ViewModelFunctionAdapter(12, viewModel), composerImpl);
@@ -49,11 +49,11 @@ public final class SettingsScreenKt {
         composerImpl.s(false);
     }
 
-    public static void settingsScreen(MediaRequest uiState, Function1 onDarkThemeConfigChange, Function1 onDynamicColorChange, v_2 composer) {
+    public static void settingsScreen(SettingsUiState uiState, Function1 onDarkThemeConfigChange, Function1 onDynamicColorChange, v_2 composer) {
         Context context = (Context) composer.l(m0_2.b);
         group(context.getString(R.string.theme), (Function3) (scope, c, changed) -> {
             for (DarkThemeConfig config : DarkThemeConfig.values()) {
-                boolean selected = config == uiState.isDarkTheme;
+                boolean selected = config == uiState.darkThemeConfig;
                 row(SelectableKt.selectable(q0.i_2.D, selected, () -> onDarkThemeConfigChange.invoke(config)),
                     context.getString(DARK_THEME_LABELS[config.ordinal()]),
                     (Function2) (c2, ch) -> {
@@ -63,11 +63,11 @@ public final class SettingsScreenKt {
             }
             v_2 columnComposer = (v_2) c;
             columnComposer.Y(-1421307245);
-            if (uiState.isAtLeastS) {
-                row(ToggleableKt.toggleable(q0.i_2.D, uiState.hasSelection, onDynamicColorChange),
+            if (uiState.supportsDynamicColor) {
+                row(ToggleableKt.toggleable(q0.i_2.D, uiState.useDynamicColor, onDynamicColorChange),
                     context.getString(R.string.dynamic_color),
                     (Function2) (c2, ch) -> {
-                        SwitchKt.Switch(uiState.hasSelection, null, null, (f0.h_2) c2, 0, 6);
+                        SwitchKt.Switch(uiState.useDynamicColor, null, null, (f0.h_2) c2, 0, 6);
                         return Unit.INSTANCE;
                     }, columnComposer);
             }
@@ -75,7 +75,7 @@ public final class SettingsScreenKt {
             return Unit.INSTANCE;
         }, composer);
         group(context.getString(R.string.about),
-            new ComposeLambda(15, new AboutInfo(uiState.bitmap, uiState.primaryHex, uiState.secondaryHex)), composer);
+            new ComposeLambda(15, new AboutInfo(uiState.sourceCodeUrl, uiState.privacyPolicyUrl, uiState.version)), composer);
     }
 
     /** A settings group: its title over its content, in a column. */

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import settings.ShareUriResolver;
+import settings.SettingsUiStateMapper;
 import support.ViewModelScopes;
 
 /**
  * The settings screen's view model: its ui state is null until the user data is first read, then
- * the MediaRequest that ShareUriResolver makes of it with the about addresses and the version.
+ * the SettingsUiState that SettingsUiStateMapper makes of it with the about addresses and the version.
  * Its setDynamicColor and setDarkThemeConfig are ViewModelFunctionAdapter kinds 12 and 13.
  */
 public final class SettingsViewModel extends t0_2 {
@@ -39,7 +39,7 @@ public final class SettingsViewModel extends t0_2 {
     this.getVersionUseCase = getVersionUseCase;
     Flow userData = getUserDataUseCase.settingFlow();
     Flow ui = (collector, continuation) -> userData.collect(
-        new ShareUriResolver(collector, getSourceCodeUrlUseCase, getPrivacyPolicyUrlUseCase, getVersionUseCase), continuation);
+        new SettingsUiStateMapper(collector, getSourceCodeUrlUseCase, getPrivacyPolicyUrlUseCase, getVersionUseCase), continuation);
     this.uiState = FlowKt.stateIn(
         ui, ViewModelScopes.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
   }

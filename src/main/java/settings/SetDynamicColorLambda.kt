@@ -8,11 +8,11 @@ import app.prefs.SettingFlagUpdate
 
 import kotlinx.coroutines.CoroutineScope
 
-import store.SettingsHolder as StoreHolder
+import store.SettingsHolder
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class SetEnabledLambda(
+class SetDynamicColorLambda(
     val viewModel: SettingsViewModel,
     val enabled: Boolean,
     completion: kotlin.coroutines.Continuation<Any?>?,
@@ -23,7 +23,7 @@ class SetEnabledLambda(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        return (i(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>?) as SetEnabledLambda).m(Unit)
+        return (i(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>?) as SetDynamicColorLambda).m(Unit)
     }
 
     override fun m(result: Any?): Any? {
@@ -34,9 +34,9 @@ class SetEnabledLambda(
                 val reader = viewModel.reader
                 // Set first so a resumption after the suspended update returns through state 1.
                 label = 1
-                // These casts throw ClassCastException unless the data source is a StoreHolder
+                // These casts throw ClassCastException unless the data source is a SettingsHolder
                 // whose store is a d3.g_2 and a d0_2.
-                val store = (reader.settingsRepository.dataSource as StoreHolder).store as d3.g_2
+                val store = (reader.settingsRepository.dataSource as SettingsHolder).store as d3.g_2
                 // If the store call suspends, the marker is returned so the caller suspends too.
                 val updated = (store as d0_2).i(SettingFlagUpdate(enabled, null), this)
                 if (updated == s) {
@@ -55,6 +55,6 @@ class SetEnabledLambda(
         value: Any?,
         completion: kotlin.coroutines.Continuation<Any?>?,
     ): kotlin.coroutines.Continuation<Any?> {
-        return SetEnabledLambda(viewModel, enabled, completion)
+        return SetDynamicColorLambda(viewModel, enabled, completion)
     }
 }

@@ -6,17 +6,17 @@ import app.coroutines.d0_2
 
 import app.prefs.SettingOptionUpdate
 
-import model.DarkThemeConfig as SettingOption
+import model.DarkThemeConfig
 
 import kotlinx.coroutines.CoroutineScope
 
-import store.SettingsHolder as StoreHolder
+import store.SettingsHolder
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class ClearCacheLambda(
+class SetDarkThemeConfigLambda(
     val viewModel: SettingsViewModel,
-    val cacheRepository: SettingOption,
+    val darkThemeConfig: DarkThemeConfig,
     completion: kotlin.coroutines.Continuation<Any?>?,
 ) : bb.h_2(2, completion),
     (Any?, Any?) -> Any? {
@@ -26,7 +26,7 @@ class ClearCacheLambda(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        return (i(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>?) as ClearCacheLambda).m(Unit)
+        return (i(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>?) as SetDarkThemeConfigLambda).m(Unit)
     }
 
     override fun m(result: Any?): Any? {
@@ -37,11 +37,11 @@ class ClearCacheLambda(
                 val writer = viewModel.writer
                 // Set before the store call so a suspended update resumes at state 1.
                 label = 1
-                // The data source must be a StoreHolder whose store is both a d3.g_2 and a d0_2;
+                // The data source must be a SettingsHolder whose store is both a d3.g_2 and a d0_2;
                 // otherwise the casts throw ClassCastException.
-                val store = (writer.settingsRepository.dataSource as StoreHolder).store as d3.g_2
+                val store = (writer.settingsRepository.dataSource as SettingsHolder).store as d3.g_2
                 // The suspension marker from the store passes straight up to the caller.
-                val updated = (store as d0_2).i(SettingOptionUpdate(cacheRepository, null), this)
+                val updated = (store as d0_2).i(SettingOptionUpdate(darkThemeConfig, null), this)
                 if (updated == s) {
                     return s
                 }
@@ -58,6 +58,6 @@ class ClearCacheLambda(
         value: Any?,
         completion: kotlin.coroutines.Continuation<Any?>?,
     ): kotlin.coroutines.Continuation<Any?> {
-        return ClearCacheLambda(viewModel, cacheRepository, completion)
+        return SetDarkThemeConfigLambda(viewModel, darkThemeConfig, completion)
     }
 }
