@@ -30,10 +30,9 @@ import navigation.HostController
 import node.LineOwner
 import node.LineSet
 import pointer.PointerHandler
-import kotlin.ranges.IntRange as IndexRange
 import registry.ItemRegistry
-import androidx.compose.runtime.DisposableEffectResult as EffectResult
-import androidx.compose.runtime.DisposableEffectScope as EffectScope
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import runtime.EffectTarget
 import semantics.PropertyReceiver
 import semantics.SemanticValue
@@ -42,7 +41,7 @@ import store.FileStore
 import store.StoreFailure
 import strings.TextOps
 import suspension.Resumable
-import java.util.concurrent.Semaphore as Gate
+import java.util.concurrent.Semaphore
 import text.FontRequest
 import text.FontResolver
 import text.ResolvedFont
@@ -54,7 +53,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
      * Kinds 1 and 6 only wrap the target in a handle; every other kind treats the target as a
      * HostController and turns back handling on before returning its handle.
      */
-    fun disposeEffect(disposable: EffectScope): EffectResult = when (kind) {
+    fun disposeEffect(disposable: DisposableEffectScope): DisposableEffectResult = when (kind) {
         1 -> {
             val requestInvalidation = target as EffectTarget
             EffectHandle(8, requestInvalidation)
@@ -72,7 +71,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
     }
 
     /**
-     * Kinds 2, 12, 21 and 22 have their own handling; any other kind casts the target to Gate and
+     * Kinds 2, 12, 21 and 22 have their own handling; any other kind casts the target to Semaphore and
      * releases it, whatever the throwable.
      */
     fun onError(it: Throwable?) {
@@ -99,7 +98,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             }
             21 -> (target as Resumable).resume(Unit)
             22 -> (target as PendingResult).cancel(false)
-            else -> (target as Gate).release()
+            else -> (target as Semaphore).release()
         }
     }
 
@@ -110,7 +109,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             Unit
         }
 
-        1 -> disposeEffect(invalidate as EffectScope)
+        1 -> disposeEffect(invalidate as DisposableEffectScope)
 
         2 -> onError(invalidate as Throwable?)
 
@@ -161,7 +160,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             Unit
         }
 
-        6 -> disposeEffect(invalidate as EffectScope)
+        6 -> disposeEffect(invalidate as DisposableEffectScope)
 
         7 -> {
             (target as SignalChannel).offer(Unit)
@@ -294,7 +293,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             controller2
         }
 
-        15 -> disposeEffect(invalidate as EffectScope)
+        15 -> disposeEffect(invalidate as DisposableEffectScope)
 
         16 -> {
             (target as JournalCache).hasJournalErrors = true
@@ -317,7 +316,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
         }
 
         20 -> {
-            val range = invalidate as IndexRange
+            val range = invalidate as IntRange
             TextOps.substring(target as CharSequence, range)
         }
 
