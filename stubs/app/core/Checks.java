@@ -1,13 +1,8 @@
-// Stands in for Kotlin's coerceIn, and Compose's changed-flags, applier check, node updater and
-// CompositionLocalProvider, under the name app.core.Checks.
+// Stands in for Compose's changed-flags, applier check, node updater and CompositionLocalProvider,
+// under the name app.core.Checks.
 package app.core;
 
 public final class Checks {
-  /** Kotlin's coerceIn over a range. */
-  public static Object evaluate(float value, app.ranges.Callback range) {
-    return kotlin.ranges.RangesKt.coerceIn(value, range);
-  }
-
   /** Compose's updateChangedFlags. */
   public static int updateChangedFlags(int flags) {
     return s7.Checks.updateChangedFlags(flags);

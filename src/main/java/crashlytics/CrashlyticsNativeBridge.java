@@ -16,7 +16,6 @@ import session.SessionFiles;
 
 import store.IndexedTask;
 
-import text.ElementDefaults;
 
 /**
  * Forwards to the native component once the registry supplies it. Until then, queries answer with
@@ -67,7 +66,7 @@ public final class CrashlyticsNativeBridge implements NativeComponent {
    */
   public final void openNativeSession(
       String sessionId, String generator, long timestamp, SessionMetadata crashlyticsOrigin) {
-    String message = ElementDefaults.concat("Deferring native open session: ", sessionId);
+    String message = "Deferring native open session: " + sessionId;
     if (Log.isLoggable("FirebaseCrashlytics", 2)) {
       Log.v("FirebaseCrashlytics", message, null);
     }

@@ -57,7 +57,7 @@ public final class ConstraintSetState extends ContentState {
         Iterable values = this.constraintSetsContent.values();
         Intrinsics.checkNotNullExpressionValue(values, "constraintSetsContent.values");
         if (values instanceof List) {
-            found = wa.n_2.j1(index, (List) values);
+            found = kotlin.collections.CollectionsKt.getOrNull((List) values, index);
         } else if (index >= 0) {
             int position = 0;
             Iterator iterator = values.iterator();

@@ -12,7 +12,7 @@ import c2.InvalidationCallback;
 import f0.MutableState;
 import f0.RememberObserver;
 
-import k5.FlowUtils;
+import kotlin.math.MathKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -25,7 +25,7 @@ import v0.Canvas;
 import v0.c_2;
 import v0.s_2;
 
-import va.i_2;
+import kotlin.Lazy;
 
 import x0.DrawScope;
 
@@ -39,7 +39,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;
     public final MutableState size;
     public final MutableState alpha;
-    public final i_2 callback;
+    public final Lazy callback;
 
     public DrawablePainter(Drawable drawable) {
         Intrinsics.checkNotNullParameter(drawable, "drawable");
@@ -49,7 +49,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         // Holds Size.Unspecified when either intrinsic dimension is negative, so getIntrinsicSize
         // reports no preferred size.
         this.size = Checks.mutableStateOf(new Size(DrawableUtils.intrinsicSize(drawable)));
-        this.callback = new i_2(new InvalidationCallback(7, this));
+        this.callback = kotlin.LazyKt.lazy(new InvalidationCallback(7, this));
         // Bounds are set here only when both intrinsic dimensions are known. Otherwise they stay
         // unset until the first onDraw.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -116,8 +116,8 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         ((Number)this.alpha.getValue()).intValue();
         // Bounds are reset on every draw to the current size, rounded to whole pixels: 100.4 x
         // 50.6 becomes 100 x 51. This replaces the intrinsic bounds set in the constructor.
-        int width = FlowUtils.roundToInt(Size.d(drawScope.getSize()));
-        int height = FlowUtils.roundToInt(Size.b(drawScope.getSize()));
+        int width = MathKt.roundToInt(Size.d(drawScope.getSize()));
+        int height = MathKt.roundToInt(Size.b(drawScope.getSize()));
         Drawable drawable = this.drawable;
         drawable.setBounds(0, 0, width, height);
         // restore runs in finally, so canvas changes made by the drawable never leak, even if draw
@@ -141,7 +141,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         int i;
         // Maps 0..1 onto 0..255 and clamps the result: 0.4 gives 102, and 1.2 clamps to 255.
         // Returning true tells Painter the alpha was applied here.
-        i = Checks.coerceIn(FlowUtils.roundToInt(f * 255), 0, 255);
+        i = Checks.coerceIn(MathKt.roundToInt(f * 255), 0, 255);
         this.drawable.setAlpha(i);
         return true;
     }

@@ -59,7 +59,7 @@ import keys.ReportState;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lists.Indices;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.MapsKt;
 
@@ -78,7 +78,6 @@ import playback.TimelinePeriod;
 
 import report.BatteryState;
 
-import scopes.ScopeContexts;
 
 import session.ActionButton;
 import session.CachingImageLoader;
@@ -93,7 +92,6 @@ import session.SimpleImageLoader;
 
 import tasks.TaskExecutor;
 
-import text.StringConcat;
 
 import toolbar.ActionCallbackWrapper;
 
@@ -305,13 +303,13 @@ public final class Holder {
             missing = missing.concat(" proximityOn");
         }
         if ((Integer) fourth == null) {
-            missing = StringConcat.concatMissing(missing, " orientation");
+            missing = missing.concat(" orientation");
         }
         if ((Long) fifth == null) {
-            missing = StringConcat.concatMissing(missing, " ramUsed");
+            missing = missing.concat(" ramUsed");
         }
         if ((Long) sixth == null) {
-            missing = StringConcat.concatMissing(missing, " diskUsed");
+            missing = missing + " diskUsed";
         }
         // Every missing name is listed at once. With third and fifth null the message is "Missing
         // required properties: proximityOn ramUsed". The Double in first is optional.
@@ -332,13 +330,13 @@ public final class Holder {
             missing = missing.concat(" encodedPayload");
         }
         if ((Long) fourth == null) {
-            missing = StringConcat.concatMissing(missing, " eventMillis");
+            missing = missing + " eventMillis";
         }
         if ((Long) fifth == null) {
-            missing = StringConcat.concatMissing(missing, " uptimeMillis");
+            missing = missing + " uptimeMillis";
         }
         if ((Map) sixth == null) {
-            missing = StringConcat.concatMissing(missing, " autoMetadata");
+            missing = missing + " autoMetadata";
         }
         // The Integer in second is optional and is never reported.
         if (!missing.isEmpty()) {
@@ -484,7 +482,7 @@ public final class Holder {
                                 int nextIndex = index + 1;
                                 // The index going negative means it has overflowed.
                                 if (index < 0) {
-                                    Indices.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 Pair header = (Pair) next;
@@ -620,7 +618,7 @@ public final class Holder {
         first = context;
         second = repository;
         third = preferences;
-        fourth = Checks.scopeOf(ScopeContexts.combine(scope, Checks.supervisorJob()));
+        fourth = Checks.scopeOf(scope.plus(Checks.supervisorJob()));
         Pair[] buttons = new Pair[5];
         String repeatTitle = ((Context) first).getString(R.string.repeat);
         Intrinsics.checkNotNullExpressionValue(repeatTitle, "context.getString(mediaCommonR.string.repeat)");

@@ -8,13 +8,10 @@ import androidx.compose.ui.platform.e0_2
 import androidx.compose.ui.platform.g0_2
 import androidx.compose.ui.platform.g1_2
 import androidx.navigation.NavBackStackEntryState
-import arrays.ArrayOps
 import channels.SignalChannel
 import collections.BaseCollection
 import collections.BaseMap
-import collections.CollectionOps
 import collections.EntryQueue
-import collections.ListOps
 import common.PendingResult
 import constraint.WidgetValues
 import disk.JournalCache
@@ -39,7 +36,6 @@ import semantics.SemanticValue
 import semantics.SemanticsProps
 import store.FileStore
 import store.StoreFailure
-import strings.TextOps
 import suspension.Resumable
 import java.util.concurrent.Semaphore
 import text.FontRequest
@@ -237,12 +233,12 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
             val keyList = (tracker.groups.value as Map<*, *>).values
             val entries = ArrayList<Any?>()
             for (group in keyList) {
-                CollectionOps.addAll((group as EntryGroup).entries, entries)
+                entries.addAll((group as EntryGroup).entries)
             }
-            val backStackEntryIdList = ListOps.plus(entries, storeKey)
+            val backStackEntryIdList = entries + storeKey
             // The key is checked against pending entries, every group's entries and the back stack
             // together.
-            !ListOps.plus(tracker.pending.value as List<*>, backStackEntryIdList).contains(renderer)
+            !(tracker.pending.value as List<*> + backStackEntryIdList).contains(renderer)
         }
 
         // Builds a controller and restores its state from the saved bundle.
@@ -282,7 +278,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                     // Ids with no saved array are skipped.
                     if (state != null) {
                         val backStack = EntryQueue(state.size)
-                        for (parcelable in ArrayOps.iterate(state)) {
+                        for (parcelable in state) {
                             backStack.append(parcelable as NavBackStackEntryState)
                         }
                         backStackMap[id] = backStack
@@ -317,7 +313,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
 
         20 -> {
             val range = invalidate as IntRange
-            TextOps.substring(target as CharSequence, range)
+            (target as CharSequence).substring(range)
         }
 
         21 -> onError(invalidate as Throwable?)

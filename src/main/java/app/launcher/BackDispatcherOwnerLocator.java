@@ -15,8 +15,7 @@ import runtime.ContextLocal;
 import checks.Checks;
 import kotlin.jvm.internal.Intrinsics;
 
-import sequences.CollectionSizes;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 public abstract class BackDispatcherOwnerLocator {
     public static final ContextLocal LocalBackDispatcherOwner = Checks.staticLocal(ProviderFactory.NO_BACK_DISPATCHER_OWNER);
@@ -37,7 +36,7 @@ public abstract class BackDispatcherOwnerLocator {
             View view = (View) composerImpl.current(m0_2.f);
             Intrinsics.checkNotNullParameter(view, "<this>");
             // Takes the first non-null match found walking up from the view.
-            owner = (t_2) SequenceOps.firstOrNull(SequenceOps.mapNotNull(CollectionSizes.generate(view, u_2.F), u_2.G));
+            owner = (t_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, u_2.F), u_2.G));
         }
         composerImpl.endGroup(false);
         if (owner == null) {

@@ -56,7 +56,7 @@ import geometry.Bounds;
 import geometry.Extent;
 import geometry.Timestamp;
 
-import sequences.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 
@@ -300,7 +300,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     boolean outside = (Boolean) entry.getKey();
                     Iterable fractions = (List) entry.getValue();
-                    ArrayList points = new ArrayList<>(CollectionSizes.sizeOrDefault(fractions));
+                    ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fractions, 10));
                     for (Number fraction : (Iterable<Number>) fractions) {
                         long point = UiMath.offset(Timestamp.x(UiMath.lerp(start, end, fraction.floatValue())), Timestamp.y(scope.center()));
                         points.add(new Timestamp(point));

@@ -2,7 +2,7 @@ package app.library;
 
 import app.model.SearchResults;
 
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 import app.ui.helpers.ComposeUtils;
 
@@ -45,7 +45,7 @@ public final class SearchFilter extends SuspendLambda implements Function2<Objec
     String q = query;
 
     // A blank query empties every list except the folders
-    if (Strings.isBlankText(q)) {
+    if (StringsKt.isBlank(q)) {
       // Only the folders list must be non-null here; the other three become the shared EmptyList.
       EmptyList empty = EmptyList.INSTANCE;
       List folders = results.folders;
@@ -59,9 +59,9 @@ public final class SearchFilter extends SuspendLambda implements Function2<Objec
     while (it.hasNext()) {
       Object item = it.next();
       ItemEntry entry = (ItemEntry) item;
-      boolean matches = Strings.matchesIgnoreCase(entry.title, q, true)
-        || Strings.matchesIgnoreCase(entry.artist, q, true)
-        || Strings.matchesIgnoreCase(entry.album, q, true);
+      boolean matches = StringsKt.contains(entry.title, q, true)
+        || StringsKt.contains(entry.artist, q, true)
+        || StringsKt.contains(entry.album, q, true);
       if (matches) {
         filteredItems.add(item);
       }
@@ -72,7 +72,7 @@ public final class SearchFilter extends SuspendLambda implements Function2<Objec
     Iterator it2 = results.books.iterator();
     while (it2.hasNext()) {
       Object book = it2.next();
-      if (Strings.matchesIgnoreCase(((BookEntry) book).reference, q, true)) {
+      if (StringsKt.contains(((BookEntry) book).reference, q, true)) {
         filteredBooks.add(book);
       }
     }
@@ -83,8 +83,8 @@ public final class SearchFilter extends SuspendLambda implements Function2<Objec
     while (it3.hasNext()) {
       Object bookmark = it3.next();
       BookmarkEntry entry = (BookmarkEntry) bookmark;
-      boolean matches = Strings.matchesIgnoreCase(entry.label, q, true)
-        || Strings.matchesIgnoreCase(entry.selection, q, true);
+      boolean matches = StringsKt.contains(entry.label, q, true)
+        || StringsKt.contains(entry.selection, q, true);
       if (matches) {
         filteredBookmarks.add(bookmark);
       }
@@ -95,7 +95,7 @@ public final class SearchFilter extends SuspendLambda implements Function2<Objec
     Iterator it4 = results.folders.iterator();
     while (it4.hasNext()) {
       Object folder = it4.next();
-      if (Strings.matchesIgnoreCase(((FolderEntry) folder).path, q, true)) {
+      if (StringsKt.contains(((FolderEntry) folder).path, q, true)) {
         filteredFolders.add(folder);
       }
     }

@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SemanticsSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float value;
-    public final app.ranges.Callback callback;
+    public final kotlin.ranges.ClosedFloatingPointRange callback;
     public final int flags;
 
     @Override
     public final Object invoke(Object obj) {
         app.semantics.SemanticsScope semanticsScope = (app.semantics.SemanticsScope) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        app.ranges.Callback callback = this.callback;
-        // value is first passed through Checks.evaluate with the callback. The result must be a
+        kotlin.ranges.ClosedFloatingPointRange callback = this.callback;
+        // value is first coerced into the callback range. The result must be a
         // Number, or the cast throws.
-        app.semantics.Config config = new app.semantics.Config(((Number) app.core.Checks.evaluate(this.value, callback)).floatValue(), callback, this.flags);
+        app.semantics.Config config = new app.semantics.Config(((Number) kotlin.ranges.RangesKt.coerceIn(this.value, callback)).floatValue(), callback, this.flags);
         app.reflect.Property[] properties = app.semantics.SemanticsProps.properties;
         // Writes to slot 1 of SemanticsProps.properties. Reordering that array changes which
         // property this sets.
@@ -25,7 +25,7 @@ public final class SemanticsSetter extends kotlin.jvm.internal.Lambda implements
         return kotlin.Unit.INSTANCE;
     }
 
-    public SemanticsSetter(float f, app.ranges.Callback callback, int i) {
+    public SemanticsSetter(float f, kotlin.ranges.ClosedFloatingPointRange callback, int i) {
         super(1);
         this.value = f;
         this.callback = callback;

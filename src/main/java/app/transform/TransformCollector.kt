@@ -97,7 +97,7 @@ class TransformCollector(
         val entries = (value as List<ItemEntry>).groupBy { it.artistId }
         val books =
           entries.map { (number: Long, chunks: List<ItemEntry>) ->
-            val chunk: ItemEntry = wa.n_2.g1(chunks)
+            val chunk: ItemEntry = chunks.first()
             BookEntry(number = number, reference = chunk.artist, chunks = chunks)
           }
         downstream.emit(books)
@@ -106,7 +106,7 @@ class TransformCollector(
         val entries = (value as List<ItemEntry>).groupBy { it.albumId }
         val bookmarks =
           entries.map { (index: Long, items: List<ItemEntry>) ->
-            val entry: ItemEntry = wa.n_2.g1(items)
+            val entry: ItemEntry = items.first()
             BookmarkEntry(
               index = index,
               file = entry.rawAlbumCoverUri,

@@ -8,7 +8,7 @@ import apply.Snapshot;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class GlobalSnapshot extends SnapshotBase {
     // Combines the registered apply observers into one observer, or null when there are none.
