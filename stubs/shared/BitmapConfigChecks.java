@@ -6,6 +6,6 @@ import android.os.Build;
 
 public final class BitmapConfigChecks {
   public static boolean isHardware(Bitmap.Config config) {
-    return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
   }
 }

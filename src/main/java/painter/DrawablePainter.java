@@ -89,7 +89,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         // Drawable.setLayoutDirection exists from API 23. Older versions keep the drawable's own
         // direction. Ordinal 0 maps to 0 (left-to-right) and 1 maps to 1 (right-to-left). Any
         // other ordinal throws, so reordering or extending the enum breaks this mapping.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 direction = 1;

@@ -21,7 +21,7 @@ class SettingsUiStateMapper(
         val options = value as SearchParams
         delegate.emit(
             SettingsUiState(
-                supportsDynamicColor = Build.VERSION.SDK_INT >= 31,
+                supportsDynamicColor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S,
                 useDynamicColor = options.useDynamicColor,
                 darkThemeConfig = options.darkThemeConfig,
                 sourceCodeUrl = (getSourceCodeUrl.settingsRepository.primary as String).toUri(),

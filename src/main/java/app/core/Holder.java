@@ -655,7 +655,7 @@ public final class Holder {
         // On API 28 and later each process gets its own directory, named after the process with
         // every character other than a letter, digit or dot turned into "_". For example,
         // "app:remote" becomes "app_remote".
-        String directoryName = (Build.VERSION.SDK_INT >= 28 ? 1 : 0) != 0
+        String directoryName = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                 ? ".com.google.firebase.crashlytics.files.v2" + File.pathSeparator
                 + Application.getProcessName().replaceAll("[^a-zA-Z0-9.]", "_")
                 : ".com.google.firebase.crashlytics.files.v1";

@@ -47,7 +47,7 @@ public final class ComposeUtils {
         v_2 composerImpl = (v_2) composer;
         composerImpl.Z(-1230459716);
         a0_2 colorScheme;
-        if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+        if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Context context = (Context) composerImpl.l(m0_2.b);
             colorScheme = darkTheme ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
         } else {

@@ -21,7 +21,7 @@ public class z_2 implements y_2, IMediaSession {
   private List<?> queue;
 
   public z_2(Context context, String tag, Bundle extras) {
-    session = Build.VERSION.SDK_INT >= 29 ? new MediaSession(context, tag, extras) : new MediaSession(context, tag);
+    session = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new MediaSession(context, tag, extras) : new MediaSession(context, tag);
     token = new MediaSessionCompat.Token(session.getSessionToken(), this);
   }
 

@@ -372,7 +372,7 @@ class t_2 : SectionReader, SuccessHandler, QueueElementReader, Cloneable {
         }
         val token = (session.holder as y_2).h()
         extra = token
-        holder = if (Build.VERSION.SDK_INT >= 29) {
+        holder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             m_2(context, token)
         } else {
             l_2(context, token)
@@ -427,7 +427,7 @@ class t_2 : SectionReader, SuccessHandler, QueueElementReader, Cloneable {
             mediaButton.component = mediaButtonEventReceiver
             buttonIntent = PendingIntent.getBroadcast(
                 context, 0, mediaButton,
-                if (Build.VERSION.SDK_INT >= 31) 33554432 else 0
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0
             )
         }
         val sdk = Build.VERSION.SDK_INT
