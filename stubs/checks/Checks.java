@@ -1,26 +1,13 @@
 // Stands in for the merged helpers s7.a0_2 under the name checks.Checks.
 package checks;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.SupervisorKt;
 import runtime.ContextLocal;
 
 public class Checks extends s7.a0_2 {
   /** staticCompositionLocalOf. */
   public static ContextLocal staticLocal(Function0 defaultFactory) {
     return new ContextLocal(defaultFactory);
-  }
-
-  /** CoroutineScope(context). */
-  public static CoroutineScope scopeOf(CoroutineContext context) {
-    return new scope.ContextScope(context);
-  }
-
-  public static CompletableJob supervisorJob() {
-    return SupervisorKt.SupervisorJob(null);
   }
 
   /** Compose's mutableStateOf. */

@@ -1,15 +1,9 @@
-// Stands in for library helpers merged under one shortened name: Kotlin's null checks, Hilt's
-// EntryPoints.get and kotlinx.coroutines' scope builders.
+// Stands in for library helpers merged under one shortened name: a null check and Hilt's
+// EntryPoints.get.
 package util;
 
 import hilt.GeneratedComponent;
 import hilt.GeneratedComponentManager;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.SupervisorKt;
-
-import scope.ContextScope;
 
 public final class Checks {
   /** The entry point of a component, or of the component its manager holds. */
@@ -29,13 +23,5 @@ public final class Checks {
     if (value == null) {
       throw new NullPointerException(name + " must not be null");
     }
-  }
-
-  public static ContextScope createScope(CoroutineContext context) {
-    return new ContextScope(context);
-  }
-
-  public static CompletableJob supervisorJob() {
-    return SupervisorKt.SupervisorJob(null);
   }
 }

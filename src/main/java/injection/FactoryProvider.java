@@ -10,12 +10,14 @@ import app.library.SettingsWriter;
 
 import kotlin.collections.EmptyList;
 
-import contexts.CoroutineContexts;
-
 import app.data.FlowHolder;
 
-import dispatching.Dispatchers;
-import dispatching.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 import guard.ProvidesChecks;
 
@@ -27,17 +29,10 @@ import kotlin.collections.CollectionsKt;
 
 import playback.PlaybackConnection;
 
-import scheduler.DefaultDispatcher;
-import scheduler.IoDispatcher;
-
-import scope.ContextScope;
-import scope.MainDispatcherLoader;
-
 import serial.DataSerializer;
 
 import shared.DefaultHandler;
 
-import util.Checks;
 
 /**
  * Switching provider: id 1 builds the process data store, id 0 builds the playback connection, and
@@ -62,11 +57,11 @@ public final class FactoryProvider implements Provider {
           Context context = singletonComponentImpl.module.applicationContext;
           // Fails at once if the module supplies no application context.
           ProvidesChecks.checkNotNullFromProvides(context);
-          IoDispatcher ioDispatcher = Dispatchers.ioDispatcher;
+          CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
           ProvidesChecks.checkNotNullFromProvides(ioDispatcher);
           DataSerializer factory = new DataSerializer();
-          ContextScope storeScope =
-              Checks.createScope(CoroutineContexts.plus(ioDispatcher, Checks.supervisorJob()));
+          CoroutineScope storeScope =
+              CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(SupervisorKt.SupervisorJob(null)));
           androidx.navigation.compose.k_2 produceFile =
               new androidx.navigation.compose.k_2(context, 3);
           EmptyList migrations = EmptyList.INSTANCE;
@@ -84,8 +79,8 @@ public final class FactoryProvider implements Provider {
         {
           Context context2 = singletonComponentImpl.module.applicationContext;
           ProvidesChecks.checkNotNullFromProvides(context2);
-          DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-          MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+          CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+          MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
           ProvidesChecks.checkNotNullFromProvides(mainDispatcher);
           FlowHolder contentStore = singletonComponentImpl.createContentStore();
           FlowProvider flowProvider = new FlowProvider(contentStore, 3);

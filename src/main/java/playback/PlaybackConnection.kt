@@ -7,7 +7,7 @@ import app.core.Holder
 import app.library.FlowProvider
 import app.library.SettingsReader
 import app.library.SettingsWriter
-import dispatching.MainDispatcher
+import kotlinx.coroutines.MainCoroutineDispatcher
 import k5.x_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -27,7 +27,7 @@ import session.SessionKey
  */
 class PlaybackConnection(
   @JvmField val context: Context,
-  @JvmField val mainDispatcher: MainDispatcher,
+  @JvmField val mainDispatcher: MainCoroutineDispatcher,
   @JvmField val songs: FlowProvider,
   /** Kind 1: the stored queue's ids. */
   @JvmField val queueIdsReader: SettingsWriter,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import model.ItemEntry
 import model.PlaybackMode
 import model.SearchParams
-import scope.MainDispatcherLoader
+import kotlinx.coroutines.Dispatchers
 import session.ActionButton
 import session.MediaSession
 import session.MediaSessionService
@@ -34,7 +34,7 @@ class PlaybackService : MediaSessionService() {
   override fun onCreate() {
     super.onCreate()
     val component = (applicationContext as GeneratedComponentManager).generatedComponent() as SingletonComponentImpl
-    buttons = Holder(MainDispatcherLoader.dispatcher, this, component.createContentStore(), component.createDataStore())
+    buttons = Holder(Dispatchers.Main, this, component.createContentStore(), component.createDataStore())
     val player = x_2()
     player.addListener { currentMediaId.value = it.currentMediaItem?.a ?: "" }
     session = MediaSession(this, player) { _, command -> onCustomCommand(command) }

@@ -28,7 +28,9 @@ import collect.PeriodMap;
 
 import com.maximillianleonov.musicmax.R;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 
 import enums.EnumChecks;
 
@@ -613,12 +615,12 @@ public final class Holder {
         this(wrapper, Bounds.EMPTY, null, null, null, null);
     }
 
-    public Holder(TaskScope scope, Context context, MediaRepository repository, PreferencesRepository preferences) {
+    public Holder(MainCoroutineDispatcher scope, Context context, MediaRepository repository, PreferencesRepository preferences) {
         kind = 7;
         first = context;
         second = repository;
         third = preferences;
-        fourth = Checks.scopeOf(scope.plus(Checks.supervisorJob()));
+        fourth = CoroutineScopeKt.CoroutineScope(scope.plus(SupervisorKt.SupervisorJob(null)));
         Pair[] buttons = new Pair[5];
         String repeatTitle = ((Context) first).getString(R.string.repeat);
         Intrinsics.checkNotNullExpressionValue(repeatTitle, "context.getString(mediaCommonR.string.repeat)");
