@@ -5,7 +5,7 @@ class HostController(@JvmField val context: android.content.Context) : HostNavig
     @JvmField val navigators = NavigatorProvider()
     @JvmField var navigatorState: android.os.Bundle? = null
     @JvmField var backStackToRestore: Array<android.os.Parcelable>? = null
-    @JvmField val backStackStates = HashMap<String, collections.EntryQueue>()
+    @JvmField val backStackStates = HashMap<String, ArrayDeque<Any?>>()
     @JvmField val destinationIds = HashMap<Int, String?>()
     @JvmField var deepLinkHandled = false
 }

@@ -8,10 +8,7 @@ import androidx.compose.ui.platform.e0_2
 import androidx.compose.ui.platform.g0_2
 import androidx.compose.ui.platform.g1_2
 import androidx.navigation.NavBackStackEntryState
-import channels.SignalChannel
-import collections.BaseCollection
-import collections.BaseMap
-import collections.EntryQueue
+import kotlinx.coroutines.channels.SendChannel
 import common.PendingResult
 import constraint.WidgetValues
 import disk.JournalCache
@@ -159,7 +156,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
         6 -> disposeEffect(invalidate as DisposableEffectScope)
 
         7 -> {
-            (target as SignalChannel).offer(Unit)
+            (target as SendChannel<Unit>).trySend(Unit)
             Unit
         }
 
@@ -277,9 +274,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                     val state = controller.getParcelableArray("android-support-nav:controller:backStackStates:$id")
                     // Ids with no saved array are skipped.
                     if (state != null) {
-                        val backStack = EntryQueue(state.size)
+                        val backStack = ArrayDeque<Any?>(state.size)
                         for (parcelable in state) {
-                            backStack.append(parcelable as NavBackStackEntryState)
+                            backStack.addLast(parcelable as NavBackStackEntryState)
                         }
                         backStackMap[id] = backStack
                     }
@@ -303,11 +300,11 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
 
         // A collection that contains itself is printed as a placeholder, which keeps toString from
         // recursing without end.
-        18 -> if (invalidate === target as BaseCollection) "(this Collection)" else invalidate.toString()
+        18 -> if (invalidate === target as AbstractCollection<*>) "(this Collection)" else invalidate.toString()
 
         19 -> {
             val entry = invalidate as Map.Entry<*, *>
-            val map = target as BaseMap
+            val map = target as AbstractMap<*, *>
             "${if (entry.key === map) "(this Map)" else entry.key}=${if (entry.value === map) "(this Map)" else entry.value}"
         }
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.x0_2;
 
 import app.data.FlowHolder;
 
-import app.flow.FlowUtils;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.lambdas.SearchFlowBuilder;
 
@@ -62,7 +62,7 @@ public final class SearchFlowFactory {
           (Flow) container.third,
           (Flow) container.fourth
         };
-        return FlowUtils.transform(
+        return FlowKt.transformLatest(
           new x0_2(flows, new SearchResultsBuilder(null), 3),
           new SearchFlowBuilder(new SearchFilter(query, null), null, 1)
         );

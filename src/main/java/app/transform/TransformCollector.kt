@@ -4,6 +4,7 @@ import constraints.PackedSize
 import geometry.PackedOffset
 import injection.SuccessState
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.asFlow
 import model.BookEntry
 import model.BookmarkEntry
 import model.DarkThemeConfig
@@ -176,7 +177,7 @@ class TransformCollector(
         if (entry.isFavorite) downstream.emit(entry)
       }
       // Runs the list through the kind-16 filter and emits the collected results as one list.
-      else -> downstream.emit(k5.p0_2.N(TransformFlow(ub.j_2(0, value as List<*>), 16), ArrayList<Any?>()))
+      else -> downstream.emit(k5.p0_2.N(TransformFlow((value as List<*>).asFlow(), 16), ArrayList<Any?>()))
     }
   }
 }

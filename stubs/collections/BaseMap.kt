@@ -1,4 +1,0 @@
-// Stands in for Kotlin's AbstractMap (collections.BaseMap).
-package collections
-
-abstract class BaseMap : AbstractMap<Any?, Any?>()
