@@ -41,7 +41,7 @@ public abstract class InjectableActivity extends androidx.activity.j_2
 
   public InjectableActivity() {
     ActivityInjectionCallback activityInjectionCallback0 =
-        new ActivityInjectionCallback((MusicmaxActivity) (Object) this);
+        new ActivityInjectionCallback((MusicmaxActivity) this);
     // If a context is already present, injection runs immediately. The callback is still
     // registered, and its injected flag stops a second run.
     ContextAwareHelper onContextAvailableListener = E;

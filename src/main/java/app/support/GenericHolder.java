@@ -251,7 +251,7 @@ public class GenericHolder implements SnapshotKt, Loader, ResultCallback, EntryL
       // MediaMetadataCompat.F maps known keys to the value kind they accept. Keys not in the map
       // are stored without a check.
       SmallArrayMap keyTypes = MediaMetadataCompat.F;
-      if (keyTypes.containsKey(key) && ((Integer)keyTypes.getOrDefault(key, (Object)null)).intValue() != 2) {
+      if (keyTypes.containsKey(key) && ((Integer)keyTypes.getOrDefault(key, null)).intValue() != 2) {
          StringBuilder message = new StringBuilder("The ");
          message.append(key);
          message.append(" key cannot be used to put a Bitmap");
@@ -263,7 +263,7 @@ public class GenericHolder implements SnapshotKt, Loader, ResultCallback, EntryL
 
    public final void putCharSequence(CharSequence text, String key) {
       SmallArrayMap keyTypes = MediaMetadataCompat.F;
-      if (keyTypes.containsKey(key) && ((Integer)keyTypes.getOrDefault(key, (Object)null)).intValue() != 1) {
+      if (keyTypes.containsKey(key) && ((Integer)keyTypes.getOrDefault(key, null)).intValue() != 1) {
          StringBuilder message = new StringBuilder("The ");
          message.append(key);
          message.append(" key cannot be used to put a CharSequence");
@@ -275,7 +275,7 @@ public class GenericHolder implements SnapshotKt, Loader, ResultCallback, EntryL
 
    public final void putLong(String key, long number) {
       SmallArrayMap keyTypes = MediaMetadataCompat.F;
-      if (keyTypes.containsKey(key) && ((Integer)keyTypes.getOrDefault(key, (Object)null)).intValue() != 0) {
+      if (keyTypes.containsKey(key) && ((Integer)keyTypes.getOrDefault(key, null)).intValue() != 0) {
          StringBuilder message = new StringBuilder("The ");
          message.append(key);
          message.append(" key cannot be used to put a long");
@@ -288,7 +288,7 @@ public class GenericHolder implements SnapshotKt, Loader, ResultCallback, EntryL
    public final void putRating(String key, RatingCompat rating) {
       SmallArrayMap keyTypes = MediaMetadataCompat.F;
       Object ratingObject = null;
-      if (keyTypes.containsKey(key) && ((Integer)keyTypes.getOrDefault(key, (Object)null)).intValue() != 3) {
+      if (keyTypes.containsKey(key) && ((Integer)keyTypes.getOrDefault(key, null)).intValue() != 3) {
          StringBuilder message = new StringBuilder("The ");
          message.append(key);
          message.append(" key cannot be used to put a Rating");
@@ -340,7 +340,7 @@ public class GenericHolder implements SnapshotKt, Loader, ResultCallback, EntryL
 
    public final void putString(String key, String text) {
       SmallArrayMap keyTypes = MediaMetadataCompat.F;
-      if (keyTypes.containsKey(key) && ((Integer)keyTypes.getOrDefault(key, (Object)null)).intValue() != 1) {
+      if (keyTypes.containsKey(key) && ((Integer)keyTypes.getOrDefault(key, null)).intValue() != 1) {
          StringBuilder message = new StringBuilder("The ");
          message.append(key);
          message.append(" key cannot be used to put a String");

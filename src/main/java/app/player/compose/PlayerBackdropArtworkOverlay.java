@@ -64,7 +64,7 @@ public final class PlayerBackdropArtworkOverlay extends Lambda implements Functi
         z_2 PlayerBackdrop = (z_2)obj;
         h_2 composer = (h_2)obj2;
         int integer = ((Number)obj3).intValue();
-        Intrinsics.checkNotNullParameter((Object)PlayerBackdrop, "$this$PlayerBackdropArtworkOverlay");
+        Intrinsics.checkNotNullParameter(PlayerBackdrop, "$this$PlayerBackdropArtworkOverlay");
         // The body runs unless the change bits report nothing changed and the composer is
         // skipping. In that case the previous output is kept.
         if (((integer & 0x51) != 16 || !((v_2)composer).z()) == true) {

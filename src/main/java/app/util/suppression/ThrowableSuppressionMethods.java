@@ -11,7 +11,7 @@ public abstract class ThrowableSuppressionMethods {
 
     static {
         Method[] throwableMethods = Throwable.class.getMethods();
-        Intrinsics.checkNotNullExpressionValue((Object)throwableMethods, "throwableMethods");
+        Intrinsics.checkNotNullExpressionValue(throwableMethods, "throwableMethods");
 
         Method found = null;
         // Only the overload taking exactly one Throwable parameter is accepted. If none is found,
@@ -20,7 +20,7 @@ public abstract class ThrowableSuppressionMethods {
             if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Object[] parameterTypes = method.getParameterTypes();
                 Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
-                if (parameterTypes.length == 1 && Intrinsics.areEqual((Object)parameterTypes[0], Throwable.class)) {
+                if (parameterTypes.length == 1 && Intrinsics.areEqual(parameterTypes[0], Throwable.class)) {
                     found = method;
                     break;
                 }

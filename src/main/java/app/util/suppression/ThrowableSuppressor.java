@@ -10,12 +10,12 @@ public class ThrowableSuppressor {
     // Adds the given exception to the cause's suppressed list.
     public void addSuppressedSafely(Throwable cause, Throwable exception) {
         try {
-            Intrinsics.checkNotNullParameter((Object)cause, "cause");
-            Intrinsics.checkNotNullParameter((Object)exception, "exception");
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             Method method = ThrowableSuppressionMethods.addSuppressedMethod;
             // When the method could not be resolved, the call returns without recording anything.
             if (method != null) {
-                method.invoke((Object)cause, exception);
+                method.invoke(cause, exception);
                 return;
             }
         }
