@@ -116,7 +116,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
     }
 
     /** SortOrder argument, dispatched per kind to the receiver's handler. */
-    public final void onChangeSortOrder2(SortOrder p0) {
+    public final void onChangeSortOrder(SortOrder p0) {
         // Reached only through invoke with kinds 1, 3, 5 and 10. Kind 10 takes the default branch,
         // and any other kind would fail the cast to SearchViewModel there.
         int kind = this.kind;
@@ -158,7 +158,7 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
     }
 
     /** {@code SortBy} argument, dispatched per kind to the receiver's handler. */
-    public final void onChangeSortBy2(SortBy p0) {
+    public final void onChangeSortBy(SortBy p0) {
         // Reached only through invoke with kinds 2, 4, 6 and 11. Kind 11 takes the default branch.
         int kind = this.kind;
         Object receiver = this.receiver;
@@ -230,27 +230,27 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 return unit;
             }
             case 1: {
-                onChangeSortOrder2((SortOrder) p0);
+                onChangeSortOrder((SortOrder) p0);
                 return unit;
             }
             case 2: {
-                onChangeSortBy2((SortBy) p0);
+                onChangeSortBy((SortBy) p0);
                 return unit;
             }
             case 3: {
-                onChangeSortOrder2((SortOrder) p0);
+                onChangeSortOrder((SortOrder) p0);
                 return unit;
             }
             case 4: {
-                onChangeSortBy2((SortBy) p0);
+                onChangeSortBy((SortBy) p0);
                 return unit;
             }
             case 5: {
-                onChangeSortOrder2((SortOrder) p0);
+                onChangeSortOrder((SortOrder) p0);
                 return unit;
             }
             case 6: {
-                onChangeSortBy2((SortBy) p0);
+                onChangeSortBy((SortBy) p0);
                 return unit;
             }
             case 7: {
@@ -284,11 +284,11 @@ public final class ViewModelFunctionAdapter extends FunctionReferenceBase implem
                 return unit;
             }
             case 10: {
-                onChangeSortOrder2((SortOrder) p0);
+                onChangeSortOrder((SortOrder) p0);
                 return unit;
             }
             case 11: {
-                onChangeSortBy2((SortBy) p0);
+                onChangeSortBy((SortBy) p0);
                 return unit;
             }
             case 12: {
