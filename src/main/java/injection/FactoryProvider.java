@@ -42,16 +42,16 @@ public final class FactoryProvider implements Provider {
   public final SingletonComponentImpl component;
   public final int id;
 
-  public FactoryProvider(SingletonComponentImpl singletonComponentImpl, int i) {
+  public FactoryProvider(SingletonComponentImpl singletonComponentImpl, int id) {
     this.component = singletonComponentImpl;
-    this.id = i;
+    this.id = id;
   }
 
   @Override
   public final Object get() {
     SingletonComponentImpl singletonComponentImpl = this.component;
-    int i10 = this.id;
-    switch (i10) {
+    int id = this.id;
+    switch (id) {
       case 1:
         {
           Context context = singletonComponentImpl.module.applicationContext;
@@ -104,7 +104,7 @@ public final class FactoryProvider implements Provider {
               settingsWriter2);
         }
       default:
-        throw new AssertionError(i10);
+        throw new AssertionError(id);
     }
   }
 }

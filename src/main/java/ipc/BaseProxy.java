@@ -91,17 +91,17 @@ public abstract class BaseProxy implements IInterface {
      */
     public final Parcel obtainRequestParcel() {
         int n = this.kind;
-        String obj = this.descriptor;
-        Parcel obj2;
+        String descriptor = this.descriptor;
+        Parcel request;
         switch(n) {
             default:
-                obj2 = Parcel.obtain();
-                obj2.writeInterfaceToken(obj);
-                return obj2;
+                request = Parcel.obtain();
+                request.writeInterfaceToken(descriptor);
+                return request;
             case 0:
-                obj2 = Parcel.obtain();
-                obj2.writeInterfaceToken(obj);
-                return obj2;
+                request = Parcel.obtain();
+                request.writeInterfaceToken(descriptor);
+                return request;
         }
     }
 

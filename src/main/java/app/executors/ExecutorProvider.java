@@ -39,25 +39,25 @@ public final class ExecutorProvider implements e_2 {
         switch (variant) {
             case 0:
                 // Variant 0 is keyed by y7.a_2, 1 by c_2 and 2 by b_2.
-                Object obj = container.d(new q_2(y7.a_2.class, Executor.class));
-                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                Executor blockingExecutor = (Executor) obj;
+                Object blocking = container.d(new q_2(y7.a_2.class, Executor.class));
+                Intrinsics.checkNotNullExpressionValue(blocking, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Executor blockingExecutor = (Executor) blocking;
                 return new o0_2(blockingExecutor);
             case 1:
-                Object obj2 = container.d(new q_2(c_2.class, Executor.class));
-                Intrinsics.checkNotNullExpressionValue(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                Executor lightWeightExecutor = (Executor) obj2;
+                Object lightWeight = container.d(new q_2(c_2.class, Executor.class));
+                Intrinsics.checkNotNullExpressionValue(lightWeight, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Executor lightWeightExecutor = (Executor) lightWeight;
                 return new o0_2(lightWeightExecutor);
             case 2:
-                Object obj3 = container.d(new q_2(b_2.class, Executor.class));
-                Intrinsics.checkNotNullExpressionValue(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                Executor backgroundExecutor = (Executor) obj3;
+                Object background = container.d(new q_2(b_2.class, Executor.class));
+                Intrinsics.checkNotNullExpressionValue(background, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Executor backgroundExecutor = (Executor) background;
                 return new o0_2(backgroundExecutor);
             // Variant 3, and any value outside 0 to 2, ends up here, keyed by d_2.
             default:
-                Object obj4 = container.d(new q_2(d_2.class, Executor.class));
-                Intrinsics.checkNotNullExpressionValue(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
-                Executor ioExecutor = (Executor) obj4;
+                Object io = container.d(new q_2(d_2.class, Executor.class));
+                Intrinsics.checkNotNullExpressionValue(io, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Executor ioExecutor = (Executor) io;
                 return new o0_2(ioExecutor);
         }
     }

@@ -48,10 +48,10 @@ public final class SearchFilterLambda extends SuspendLambda implements Function3
    * first and second are set by invoke before this runs.
    */
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object resumeResult) {
     switch (caseIndex) {
       case 0 -> {
-        ComposeUtils.throwIfFailure(obj);
+        ComposeUtils.throwIfFailure(resumeResult);
 
         List favorites = (List) first;
         List namePrefixes = (List) second;
@@ -83,13 +83,13 @@ public final class SearchFilterLambda extends SuspendLambda implements Function3
         return result;
       }
       case 1 -> {
-        ComposeUtils.throwIfFailure(obj);
+        ComposeUtils.throwIfFailure(resumeResult);
         String folderKey = (String) first;
         // True only when the set holds this exact folder key.
         return ((Set) second).contains(folderKey);
       }
       case 2 -> {
-        ComposeUtils.throwIfFailure(obj);
+        ComposeUtils.throwIfFailure(resumeResult);
 
         // Cases 2 to 5 wrap first together with the sort order and sort by of the SearchParams in
         // second.
@@ -100,7 +100,7 @@ public final class SearchFilterLambda extends SuspendLambda implements Function3
         );
       }
       case 3 -> {
-        ComposeUtils.throwIfFailure(obj);
+        ComposeUtils.throwIfFailure(resumeResult);
 
         return new BookSearchFlow(
           (BookEntry) first,
@@ -109,7 +109,7 @@ public final class SearchFilterLambda extends SuspendLambda implements Function3
         );
       }
       case 4 -> {
-        ComposeUtils.throwIfFailure(obj);
+        ComposeUtils.throwIfFailure(resumeResult);
 
         return new BookmarkSearchSource(
           (BookmarkEntry) first,
@@ -118,7 +118,7 @@ public final class SearchFilterLambda extends SuspendLambda implements Function3
         );
       }
       case 5 -> {
-        ComposeUtils.throwIfFailure(obj);
+        ComposeUtils.throwIfFailure(resumeResult);
 
         return new FolderSearchFlow(
           (FolderEntry) first,
@@ -127,7 +127,7 @@ public final class SearchFilterLambda extends SuspendLambda implements Function3
         );
       }
       default -> {
-        ComposeUtils.throwIfFailure(obj);
+        ComposeUtils.throwIfFailure(resumeResult);
         // Same membership test as case 1, but the key is read from an ItemKey.
         String key = ((ItemKey) first).key;
         return ((Set) second).contains(key);

@@ -11,8 +11,8 @@ public final class BorderStroke {
     public final app.graphics.Brush brush;
     public final float width;
 
-    public BorderStroke(float f, app.graphics.SolidBrush brush) {
-        this.width = f;
+    public BorderStroke(float width, app.graphics.SolidBrush brush) {
+        this.width = width;
         this.brush = brush;
     }
 

@@ -32,12 +32,12 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Always builds kind 7. graphStore may be null; kind 7 then renders emptyContent instead.
      */
-    public ComposeContentLambda(kotlin.jvm.functions.Function2 graphStore, app.modifier.Context2 context2, int i) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function2 graphStore, app.modifier.Context2 context2, int flags) {
         super(2);
         this.kind = 7;
         this.extra = graphStore;
         this.content = context2;
-        this.flags = i;
+        this.flags = flags;
     }
 
     /**
@@ -45,80 +45,80 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
      * reads them as a composer and a changed mask and forwards them to composeContent.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                app.layout.SubcomposeMeasureScope subcomposeMeasureScope = (app.layout.SubcomposeMeasureScope) obj;
-                long j = ((app.unit.Constraints) obj2).packedValue;
+                app.layout.SubcomposeMeasureScope subcomposeMeasureScope = (app.layout.SubcomposeMeasureScope) composer;
+                long constraints = ((app.unit.Constraints) changed).packedValue;
                 Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
-                app.ui.layout.LayoutScope layoutScope = new app.ui.layout.LayoutScope(subcomposeMeasureScope, j);
+                app.ui.layout.LayoutScope layoutScope = new app.ui.layout.LayoutScope(subcomposeMeasureScope, constraints);
                 // Builds a kind 1 lambda with the fields swapped: extra becomes content and
                 // layoutScope becomes extra. That is the layout kind 1 casts back. The measurables
                 // subcomposed under the key unit then go to content's MeasurePolicy.
-                return ((app.layout.MeasurePolicy) this.content).measure(subcomposeMeasureScope, subcomposeMeasureScope.subcompose(unit, ComposeUtils.rememberSizedLambda(new ComposeContentLambda((kotlin.jvm.functions.Function3) this.extra, layoutScope, this.flags, 1), true, -1945019079)), j);
+                return ((app.layout.MeasurePolicy) this.content).measure(subcomposeMeasureScope, subcomposeMeasureScope.subcompose(unit, ComposeUtils.rememberSizedLambda(new ComposeContentLambda((kotlin.jvm.functions.Function3) this.extra, layoutScope, this.flags, 1), true, -1945019079)), constraints);
             case 3:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                composeContent((app.runtime.Composer) obj, ((Number) obj2).intValue());
+                composeContent((app.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -395,11 +395,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Always builds kind 20, with a String as extra.
      */
-    public ComposeContentLambda(app.graphics.Style style, int i, String str) {
+    public ComposeContentLambda(app.graphics.Style style, int flags, String str) {
         super(2);
         this.kind = 20;
         this.content = style;
-        this.flags = i;
+        this.flags = flags;
         this.extra = str;
     }
 }

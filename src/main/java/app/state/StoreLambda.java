@@ -77,35 +77,35 @@ public final class StoreLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         int index = caseIndex;
         // Indexes 0 and 1 take a Request, 2, 3, 5 and 6 take a Number, and 4 or any other value,
         // including a negative one, takes a String.
         switch (index) {
             case 0:
-                handleRequest((Request) obj);
+                handleRequest((Request) argument);
                 return unit;
             case 1:
-                handleRequest((Request) obj);
+                handleRequest((Request) argument);
                 return unit;
             case 2:
-                storeTime(((Number) obj).longValue());
+                storeTime(((Number) argument).longValue());
                 return unit;
             case 3:
-                storeTime(((Number) obj).longValue());
+                storeTime(((Number) argument).longValue());
                 return unit;
             case 4:
-                storeName((String) obj);
+                storeName((String) argument);
                 return unit;
             case 5:
-                storeTime(((Number) obj).longValue());
+                storeTime(((Number) argument).longValue());
                 return unit;
             case 6:
-                storeTime(((Number) obj).longValue());
+                storeTime(((Number) argument).longValue());
                 return unit;
             default:
-                storeName((String) obj);
+                storeName((String) argument);
                 return unit;
         }
     }

@@ -15,18 +15,18 @@ public final class PlaybackToggleContinuation extends SuspendLambda implements F
     public final Function0 onFalse;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh copy and runs it straight through. The result is always Unit,
         // whatever the callback returns.
-        PlaybackToggleContinuation continuation = (PlaybackToggleContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit a = Unit.INSTANCE;
-        continuation.invokeSuspend(a);
-        return a;
+        PlaybackToggleContinuation continuation = (PlaybackToggleContinuation) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        e7.a_2.s0(obj);
+    public final Object invokeSuspend(Object result) {
+        e7.a_2.s0(result);
         (useFirst ? onTrue : onFalse).invoke();
         return Unit.INSTANCE;
     }
@@ -39,7 +39,7 @@ public final class PlaybackToggleContinuation extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         // The coroutine receiver argument is ignored. Only the three captured values are carried
         // over.
         return new PlaybackToggleContinuation(useFirst, onTrue, onFalse, completion);

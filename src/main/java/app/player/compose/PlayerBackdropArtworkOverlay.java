@@ -60,16 +60,16 @@ public final class PlayerBackdropArtworkOverlay extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z_2 PlayerBackdrop = (z_2)obj;
-        h_2 composer = (h_2)obj2;
-        int integer = ((Number)obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        z_2 PlayerBackdrop = (z_2)scopeArg;
+        h_2 composer = (h_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(PlayerBackdrop, "$this$PlayerBackdropArtworkOverlay");
         // The body runs unless the change bits report nothing changed and the composer is
         // skipping. In that case the previous output is kept.
-        if (((integer & 0x51) != 16 || !((v_2)composer).z()) == true) {
+        if (((changed & 0x51) != 16 || !((v_2)composer).z()) == true) {
             e1_2 scheme = x_2.b;
-            String string = null;
+            String artist = null;
             final ItemEntry metadata2 = this.metadata;
             String mediaTitle;
             if (metadata2 != null) {
@@ -84,10 +84,10 @@ public final class PlayerBackdropArtworkOverlay extends Lambda implements Functi
                 mediaTitle = "";
             }
             if (metadata2 != null) {
-                string = metadata2.artist;
+                artist = metadata2.artist;
             }
             // A null subtitle is replaced with an empty string in the same way as the title.
-            TitleSubtitleText.render(mediaTitle, string == null ? "" : string, null, composer, 0, 4);
+            TitleSubtitleText.render(mediaTitle, artist == null ? "" : artist, null, composer, 0, 4);
             // playbackState must be non-null here. The caller's change bits are repacked into the
             // slots this callee expects. For example, bits 10–12 of changedFlags move to bits 1–3
             // (>> 9 & 0xE), and bits 19–21 move to bits 7–9 (>> 12 & 0x380).

@@ -66,9 +66,9 @@ public final class PlayerContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2)obj;
-        int integer = ((Number)obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2)composerArg;
+        int changed = ((Number)changedArg).intValue();
         // Only flagsA gets its low bit set before conversion. In the Compose restart convention,
         // that bit forces the call to run instead of skipping. flagsB is converted unchanged and
         // flagsC is passed raw.

@@ -49,9 +49,9 @@ public final class SortBarLambda extends Lambda implements kotlin.jvm.functions.
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object flags) {
+        h_2 composer = (h_2) composerArg;
+        ((Number) flags).intValue();
         // The int argument is read but ignored. The stored changed mask gets bit 0 set before
         // a0_2.K0, and the stored defaults are passed unchanged.
         ImageSortBar.content(name, subtitle, imageUri, sortOrder, sortBy, onChangeSortOrder, onChangeSortBy, onPlayClick, onShuffleClick, modifier, composer, a0_2.K0(changed | 1), defaults);

@@ -48,15 +48,15 @@ public final class SortBarRecomposer extends Lambda implements kotlin.jvm.functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object flags) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing. render picks the target from the variant.
         switch (this.variant) {
             case 0:
-                render((h_2) obj, ((Number) obj2).intValue());
+                render((h_2) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                render((h_2) obj, ((Number) obj2).intValue());
+                render((h_2) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

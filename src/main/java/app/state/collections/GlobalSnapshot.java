@@ -15,8 +15,8 @@ public final class GlobalSnapshot extends SnapshotBase {
     private static final Function1 takeObserver(SnapshotScope invalid) {
         Function1 tVar;
         Intrinsics.checkNotNullParameter(invalid, "invalid");
-        Object obj = SnapshotKt.lock;
-        synchronized (obj) {
+        Object lock = SnapshotKt.lock;
+        synchronized (lock) {
             ArrayList it = SnapshotKt.applyObservers;
             List list;
             if (!it.isEmpty()) {
@@ -41,8 +41,8 @@ public final class GlobalSnapshot extends SnapshotBase {
 
     @Override
     public final void dispose() {
-        Object obj2 = SnapshotKt.lock;
-        synchronized (obj2) {
+        Object lock = SnapshotKt.lock;
+        synchronized (lock) {
             int id = this.id;
             // Setting id to -1 marks the snapshot as disposed, so a second dispose releases
             // nothing.

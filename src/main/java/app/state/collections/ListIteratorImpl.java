@@ -26,16 +26,16 @@ public final class ListIteratorImpl implements ListIterator, MutableIteratorMark
 
     @Override // java.util.ListIterator
     public final void add(Object element) {
-        Object obj = this.list;
+        Object list = this.list;
         switch (this.kind) {
             case 0:
                 checkForComodification();
-                ((SnapshotList) obj).add(this.index + 1, element);
+                ((SnapshotList) list).add(this.index + 1, element);
                 this.index++;
-                this.modCount = ((SnapshotList) obj).modCount();
+                this.modCount = ((SnapshotList) list).modCount();
                 break;
             default:
-                ((ArrayBuffer) obj).add(this.index++, element);
+                ((ArrayBuffer) list).add(this.index++, element);
                 // After an add, remove and set throw until next or previous is called again.
                 this.modCount = -1;
                 break;
@@ -44,15 +44,15 @@ public final class ListIteratorImpl implements ListIterator, MutableIteratorMark
 
     @Override // java.util.ListIterator, java.util.Iterator
     public final boolean hasNext() {
-        Object obj = this.list;
+        Object list = this.list;
         int i = this.kind;
         switch (i) {
             case 0:
                 // index is one behind the cursor, so a next element exists only while index + 1 <
                 // size.
-                return this.index < ((SnapshotList) obj).size() - 1;
+                return this.index < ((SnapshotList) list).size() - 1;
             default:
-                return this.index < ((ArrayBuffer) obj).size;
+                return this.index < ((ArrayBuffer) list).size;
         }
     }
 
@@ -68,24 +68,24 @@ public final class ListIteratorImpl implements ListIterator, MutableIteratorMark
 
     @Override // java.util.ListIterator, java.util.Iterator
     public final Object next() {
-        Object obj = this.list;
+        Object list = this.list;
         switch (this.kind) {
             case 0:
                 checkForComodification();
                 int i = this.index + 1;
-                Indexing.checkIndex(i, ((SnapshotList) obj).size());
-                Object obj2 = ((SnapshotList) obj).get(i);
+                Indexing.checkIndex(i, ((SnapshotList) list).size());
+                Object element = ((SnapshotList) list).get(i);
                 this.index = i;
-                return obj2;
+                return element;
             default:
-                if (this.index >= ((ArrayBuffer) obj).size) {
+                if (this.index >= ((ArrayBuffer) list).size) {
                     throw new NoSuchElementException();
                 }
-                int i2 = this.index;
-                this.index = i2 + 1;
+                int position = this.index;
+                this.index = position + 1;
                 // Remembers the position just returned so remove and set can act on it.
-                this.modCount = i2;
-                return ((ArrayBuffer) obj).data[((ArrayBuffer) obj).offset + i2];
+                this.modCount = position;
+                return ((ArrayBuffer) list).data[((ArrayBuffer) list).offset + position];
         }
     }
 
@@ -101,16 +101,16 @@ public final class ListIteratorImpl implements ListIterator, MutableIteratorMark
 
     @Override // java.util.ListIterator
     public final Object previous() {
-        Object obj = this.list;
+        Object list = this.list;
         switch (this.kind) {
             case 0:
                 checkForComodification();
                 // Returns the element at index and then steps back. For example, after next
                 // returned position 2, index is 2; previous returns 2 again and leaves index at 1.
-                Indexing.checkIndex(this.index, ((SnapshotList) obj).size());
-                Object obj2 = ((SnapshotList) obj).get(this.index);
+                Indexing.checkIndex(this.index, ((SnapshotList) list).size());
+                Object element = ((SnapshotList) list).get(this.index);
                 this.index--;
-                return obj2;
+                return element;
             default:
                 if (this.index <= 0) {
                     throw new NoSuchElementException();
@@ -118,7 +118,7 @@ public final class ListIteratorImpl implements ListIterator, MutableIteratorMark
                 int i = this.index - 1;
                 this.index = i;
                 this.modCount = i;
-                return ((ArrayBuffer) obj).data[((ArrayBuffer) obj).offset + i];
+                return ((ArrayBuffer) list).data[((ArrayBuffer) list).offset + i];
         }
     }
 
@@ -134,19 +134,19 @@ public final class ListIteratorImpl implements ListIterator, MutableIteratorMark
 
     @Override // java.util.ListIterator, java.util.Iterator
     public final void remove() {
-        Object obj = this.list;
+        Object list = this.list;
         switch (this.kind) {
             case 0:
                 checkForComodification();
-                ((SnapshotList) obj).remove(this.index);
+                ((SnapshotList) list).remove(this.index);
                 this.index--;
-                this.modCount = ((SnapshotList) obj).modCount();
+                this.modCount = ((SnapshotList) list).modCount();
                 break;
             default:
                 if (!(this.modCount != -1)) {
                     throw new IllegalStateException("Call next() or previous() before removing element from the iterator.".toString());
                 }
-                ((ArrayBuffer) obj).removeAt(this.modCount);
+                ((ArrayBuffer) list).removeAt(this.modCount);
                 // The cursor moves to the removed position. If next returned 3, index goes from 4
                 // to 3; if previous returned 3, index stays at 3.
                 this.index = this.modCount;
@@ -157,18 +157,18 @@ public final class ListIteratorImpl implements ListIterator, MutableIteratorMark
 
     @Override // java.util.ListIterator
     public final void set(Object element) {
-        Object obj = this.list;
+        Object list = this.list;
         switch (this.kind) {
             case 0:
                 checkForComodification();
-                ((SnapshotList) obj).set(this.index, element);
-                this.modCount = ((SnapshotList) obj).modCount();
+                ((SnapshotList) list).set(this.index, element);
+                this.modCount = ((SnapshotList) list).modCount();
                 break;
             default:
                 if (!(this.modCount != -1)) {
                     throw new IllegalStateException("Call next() or previous() before replacing element from the iterator.".toString());
                 }
-                ((ArrayBuffer) obj).set(this.modCount, element);
+                ((ArrayBuffer) list).set(this.modCount, element);
                 break;
         }
     }

@@ -42,29 +42,29 @@ public final class SnapshotLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                SnapshotScope scope = (SnapshotScope) obj;
+                SnapshotScope scope = (SnapshotScope) argument;
                 Intrinsics.checkNotNullParameter(scope, "invalid");
-                Object obj2 = SnapshotKt.lock;
+                Object lock = SnapshotKt.lock;
                 int id;
                 // The id is read and incremented under the lock, so two calls here never receive
                 // the same id.
-                synchronized (obj2) {
+                synchronized (lock) {
                     id = SnapshotKt.nextId;
                     SnapshotKt.nextId = id + 1;
                 }
                 return new SnapshotBase(id, scope, this.readObserver, this.writeObserver);
             case 1:
-                notifyObservers(obj);
+                notifyObservers(argument);
                 return Unit.INSTANCE;
             case 2:
-                notifyObservers(obj);
+                notifyObservers(argument);
                 return Unit.INSTANCE;
             default:
-                notifyObservers(obj);
+                notifyObservers(argument);
                 return Unit.INSTANCE;
         }
     }
