@@ -311,7 +311,7 @@ public final class Holder {
             missing = missing.concat(" ramUsed");
         }
         if ((Long) sixth == null) {
-            missing = missing + " diskUsed";
+            missing = missing.concat(" diskUsed");
         }
         // Every missing name is listed at once. With third and fifth null the message is "Missing
         // required properties: proximityOn ramUsed". The Double in first is optional.
@@ -332,13 +332,13 @@ public final class Holder {
             missing = missing.concat(" encodedPayload");
         }
         if ((Long) fourth == null) {
-            missing = missing + " eventMillis";
+            missing = missing.concat(" eventMillis");
         }
         if ((Long) fifth == null) {
-            missing = missing + " uptimeMillis";
+            missing = missing.concat(" uptimeMillis");
         }
         if ((Map) sixth == null) {
-            missing = missing + " autoMetadata";
+            missing = missing.concat(" autoMetadata");
         }
         // The Integer in second is optional and is never reported.
         if (!missing.isEmpty()) {
