@@ -12,12 +12,13 @@ import kotlinx.coroutines.CoroutineScope
 
 import store.SettingsHolder
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SetDarkThemeConfigLambda(
     val viewModel: SettingsViewModel,
     val darkThemeConfig: DarkThemeConfig,
-    completion: kotlin.coroutines.Continuation<Any?>?,
+    completion: Continuation<Any?>?,
 ) : bb.h_2(2, completion),
     (Any?, Any?) -> Any? {
     var label = 0
@@ -26,7 +27,7 @@ class SetDarkThemeConfigLambda(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        return (i(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>?) as SetDarkThemeConfigLambda).m(Unit)
+        return (i(p1 as CoroutineScope, p2 as Continuation<Any?>?) as SetDarkThemeConfigLambda).m(Unit)
     }
 
     override fun m(result: Any?): Any? {
@@ -56,8 +57,8 @@ class SetDarkThemeConfigLambda(
 
     override fun i(
         value: Any?,
-        completion: kotlin.coroutines.Continuation<Any?>?,
-    ): kotlin.coroutines.Continuation<Any?> {
+        completion: Continuation<Any?>?,
+    ): Continuation<Any?> {
         return SetDarkThemeConfigLambda(viewModel, darkThemeConfig, completion)
     }
 }

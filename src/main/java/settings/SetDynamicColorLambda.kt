@@ -10,12 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 
 import store.SettingsHolder
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SetDynamicColorLambda(
     val viewModel: SettingsViewModel,
     val enabled: Boolean,
-    completion: kotlin.coroutines.Continuation<Any?>?,
+    completion: Continuation<Any?>?,
 ) : bb.h_2(2, completion), (Any?, Any?) -> Any? {
     var label = 0
 
@@ -23,7 +24,7 @@ class SetDynamicColorLambda(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        return (i(p1 as CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>?) as SetDynamicColorLambda).m(Unit)
+        return (i(p1 as CoroutineScope, p2 as Continuation<Any?>?) as SetDynamicColorLambda).m(Unit)
     }
 
     override fun m(result: Any?): Any? {
@@ -53,8 +54,8 @@ class SetDynamicColorLambda(
 
     override fun i(
         value: Any?,
-        completion: kotlin.coroutines.Continuation<Any?>?,
-    ): kotlin.coroutines.Continuation<Any?> {
+        completion: Continuation<Any?>?,
+    ): Continuation<Any?> {
         return SetDynamicColorLambda(viewModel, enabled, completion)
     }
 }

@@ -12,9 +12,11 @@ import ub.g_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 class ObserveLambda(
-    val flowContext: kotlin.coroutines.CoroutineContext,
+    val flowContext: CoroutineContext,
     val flow: g_2,
     val collector: m1_2,
     completion: Continuation<Any?>?,
@@ -34,7 +36,7 @@ class ObserveLambda(
             0 -> {
                 e7.a_2.s0(result)
                 // Without an extra context the flow is collected directly, otherwise inside the given context.
-                if (flowContext == kotlin.coroutines.EmptyCoroutineContext) {
+                if (flowContext == EmptyCoroutineContext) {
                     o2_2(collector, 2).also {
                         label = 1
                         if (flow.a(it, this) == s) {

@@ -10,11 +10,12 @@ import ub.g_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 class RetryLambda constructor(
     val lifecycleOwner: q_2,
     val lifecycle: p_2,
-    val flowContext: kotlin.coroutines.CoroutineContext,
+    val flowContext: CoroutineContext,
     val flow: g_2,
     completion: Continuation<Any?>?,
 ) : bb.h_2(2, completion), (Any?, Any?) -> Any? {

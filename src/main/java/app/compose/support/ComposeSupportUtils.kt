@@ -60,6 +60,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 
@@ -760,7 +761,7 @@ abstract class ComposeSupportUtils {
             }
         }
 
-        fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?, defaults: Int): rb.l1_2 {
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Any?, defaults: Int): rb.l1_2 {
             var baseContext: CoroutineContext? = context
             // Bit 1 of defaults replaces context with EmptyCoroutineContext, and bit 2 forces
             // start mode 1, whatever was passed.
@@ -2051,7 +2052,7 @@ abstract class ComposeSupportUtils {
             throw AbortFlowException(collector)
         }
 
-        fun runBlocking(context: rb.g1_2, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? {
+        fun runBlocking(context: rb.g1_2, block: suspend CoroutineScope.() -> Any?): Any? {
             val currentThread = Thread.currentThread()
             val interceptor = context[ContinuationInterceptor.Key]
             val eventLoop: rb.m0_2?
@@ -2264,7 +2265,7 @@ abstract class ComposeSupportUtils {
             return builder.a()
         }
 
-        fun async(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?, defaults: Int): rb.a0_2 {
+        fun async(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Any?, defaults: Int): rb.a0_2 {
             var baseContext: CoroutineContext? = context
             // The defaults bits work as in launch.
             if ((defaults and 1) != 0) {
@@ -2348,7 +2349,7 @@ abstract class ComposeSupportUtils {
             return transition
         }
 
-        fun withContext(continuation: Continuation<Any?>, context: CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? {
+        fun withContext(continuation: Continuation<Any?>, context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? {
             val oldContext = continuation.context
             val hasCopyableElements = context.fold<Any?>(false, p1.u_2.a0) as Boolean
             val newContext = if (!hasCopyableElements) {
